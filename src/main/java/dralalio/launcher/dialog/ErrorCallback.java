@@ -1,0 +1,35 @@
+package dralalio.launcher.dialog;
+
+import androidx.annotation.ManagerAccess;
+import androidx.core.widget.ParamsAccess;
+import androidx.fragment.app.PayloadAccess;
+import app.crypto.AbstractTask;
+import app.crypto.ArgFunction;
+import app.crypto.DialogParams;
+import de.Dorviro.modernpreferences.Preferences;
+
+/**
+ * Takes one Throwable argument and shows an error dialog; always returns PayloadAccess.instance().
+ */
+public final class ErrorCallback extends AbstractTask
+implements ArgFunction {
+    public final DialogManager manager;
+    public final DialogParams params;
+
+    public ErrorCallback(final DialogManager manager, final DialogParams params) {
+        super(1);
+        this.manager = manager;
+        this.params = params;
+    }
+
+    @Override
+    public Object invoke(final Object p1) {
+        Throwable params;
+        // Any argument that is not a Throwable fails here with ClassCastException; null passes the
+        // cast.
+        params = (Throwable) p1;
+        // The throwable itself is not passed on; the error dialog is built from the captured manager and params.
+        Preferences.showError(ManagerAccess.get(this), ParamsAccess.get(this), false, 0, 4);
+        return PayloadAccess.instance();
+    }
+}

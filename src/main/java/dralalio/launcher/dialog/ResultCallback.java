@@ -1,0 +1,40 @@
+package dralalio.launcher.dialog;
+
+import androidx.core.widget.FunctionCalls;
+import androidx.fragment.app.PayloadAccess;
+
+import app.crypto.ArgFunction;
+import app.crypto.AbstractTask;
+import base.Continuation;
+import app.crypto.DialogParams;
+import app.crypto.Payload;
+
+import dralalio.launcher.backend.model.common.Models;
+import dralalio.launcher.lock_screen.CallbackRegistry;
+import dralalio.launcher.sesame.Sesame;
+
+public final class ResultCallback extends AbstractTask
+implements ArgFunction {
+    public final ArgFunction<DialogParams.Callback, Payload> callback;
+    public final Continuation<DefaultDialog> continuation;
+
+    public ResultCallback(final ArgFunction<? super DialogParams.Callback, Payload> p1,
+            final Continuation<? super DefaultDialog> p2) {
+        super(1);
+        // Unchecked casts: generics are erased, so these only narrow the declared wildcard types
+        // and check nothing at runtime.
+        this.callback = (ArgFunction<DialogParams.Callback, Payload>) p1;
+        this.continuation = (Continuation<DefaultDialog>) p2;
+    }
+
+    @Override
+    public Object invoke(final Object obj) {
+        DialogParams.Callback value = (DialogParams.Callback) obj;
+        // Hands the value to the stored callback, then registers a listener bound to the continuation.
+        FunctionCalls.apply(Models.callbackOf(this), value);
+        // Runs only after apply returns normally; if the callback throws, no listener is
+        // registered for this value.
+        CallbackRegistry.register(value, new ResultListener(Sesame.continuationOf(this)));
+        return PayloadAccess.instance();
+    }
+}

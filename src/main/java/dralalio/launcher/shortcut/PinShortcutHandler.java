@@ -1,0 +1,58 @@
+package dralalio.launcher.shortcut;
+
+import android.content.pm.LauncherApps;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.coordinatorlayout.widget.WorkHelper;
+import androidx.core.app.CoreAppRequest;
+import androidx.fragment.app.FragmentHost;
+import androidx.work.ActivityAccessor;
+
+import dralalio.launcher.model.ItemModel;
+
+import app.crypto.AbstractTask;
+import app.crypto.Function2;
+import app.crypto.Handle2;
+import app.crypto.CoroutineScope;
+import app.crypto.ShortcutPinFlow;
+
+import com.google.android.gms.dynamite.descriptors.measurement.PinRequests;
+import com.google.android.material.behavior.SwipeBehavior;
+import com.google.android.play.core.assetpacks.PinFlowText;
+import com.google.android.play.core.install.InstallStateHolder;
+import com.google.android.play.core.review.TextViews;
+
+public final class PinShortcutHandler extends AbstractTask implements Function2 {
+    public final AddItemActivity activity;
+
+    public PinShortcutHandler(AddItemActivity addItemActivity) {
+        super(2);
+        this.activity = addItemActivity;
+    }
+
+    /**
+     * Expects a CoroutineScope and a View, in that order; either cast throws ClassCastException if
+     * the arguments are of other types.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Both views are looked up inside the view passed as the second argument.
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ItemModel.findViewById((View) obj2, dralalio.launcher.R.id.icon_image_view);
+        TextView textViewFindContentView = (TextView) ItemModel.findViewById((View) obj2, dralalio.launcher.R.id.content_text_view);
+        Handle2 handle;
+        LauncherApps.PinItemRequest request;
+        // One handle is created from the scope and shared by the first two flow arguments. A
+        // missing pin item request is passed on as null.
+        ShortcutPinFlow shortcutPinFlow = new ShortcutPinFlow(handle = CoreAppRequest.createHandle(coroutineScope),
+                SwipeBehavior.fromHandle(handle),
+                PinRequests.wrap((request = InstallStateHolder.getPinItemRequest(ActivityAccessor.getActivity(this))) == null ? null : request));
+        // The text is bound before the icon load is launched.
+        TextViews.bindText(textViewFindContentView, PinFlowText.textOf(shortcutPinFlow));
+        // Loads the shortcut icon asynchronously into the image view
+        WorkHelper.launch(ActivityAccessor.getActivity(this), null, 0, new ShortcutIconLoader(appCompatImageView, coroutineScope, shortcutPinFlow, null), 3, null);
+        return FragmentHost.getResult();
+    }
+}

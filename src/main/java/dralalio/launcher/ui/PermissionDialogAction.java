@@ -1,0 +1,32 @@
+package dralalio.launcher.ui;
+
+import dralalio.launcher.R;
+import app.crypto.AbstractTask;
+import app.crypto.ArgFunction;
+import app.crypto.DialogParams;
+
+public final class PermissionDialogAction extends AbstractTask implements ArgFunction{
+    public final CharSequence title, message;
+    public final PermissionUsageActivity activity;
+
+    public PermissionDialogAction(CharSequence title, CharSequence message, PermissionUsageActivity activity){
+        super(1);
+        this.title=title;
+        this.message=message;
+        this.activity=activity;
+    }
+
+    @Override
+    public Object invoke(Object input){
+    // Input must be a DialogParams.Callback; any other type throws ClassCastException.
+    DialogParams.Callback arg = (DialogParams.Callback)input;
+        arg.title = title;
+        arg.message = message;
+        arg.cancelable = true;
+        // The okay button's action only returns Unit and does nothing else.
+        arg.showDialog(R.string.button_okay, 0, 0, false, () -> kotlin.Unit.INSTANCE, 14);
+        arg.showContent(new PermissionUsageContent(activity));
+        // Returns Unit so Kotlin callers see a Unit-returning function.
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package dralalio.launcher.ui;
+
+import app.crypto.AbstractTask;
+import common.TaskScope;
+import common.TwoArgFunction;
+import dralalio.launcher.dialog.DefaultDialog;
+
+public final class PermissionUsageContent extends AbstractTask implements TwoArgFunction {
+    public final PermissionUsageActivity activity;
+
+    public PermissionUsageContent(PermissionUsageActivity permissionUsageActivity) {
+        super(2);
+        this.activity = permissionUsageActivity;
+    }
+
+    // Hands a callback built from this task to the dispatcher and returns the shared result.
+    @Override
+    public Object invoke(Object scope, Object dialog) {
+        // The casts throw ClassCastException for wrong argument types before anything is
+        // dispatched; null arguments pass both casts.
+        TaskScope taskScope = (TaskScope) scope;
+        DefaultDialog defaultDialog = (DefaultDialog) dialog;
+        androidx.activity.CallbackDispatcher.dispatch(androidx.versionedparcelable.CallbackFactory.create(this));
+        // The result is read only after dispatch returns.
+        return androidx.fragment.app.ResultHolder.get();
+    }
+}

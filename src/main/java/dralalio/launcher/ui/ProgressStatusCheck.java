@@ -1,0 +1,12 @@
+package dralalio.launcher.ui;
+
+import flags.FeatureFlags;
+
+public class ProgressStatusCheck {
+
+    // True only when the pending count has gone negative and the flag is set.
+    public static boolean isBehindTarget() {
+        // The flag is read only when pendingCount() is negative.
+        return progressSource.pendingCount() < 0 ? FeatureFlags.enabled : false;
+    }
+}

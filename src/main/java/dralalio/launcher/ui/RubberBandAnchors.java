@@ -1,0 +1,10 @@
+package dralalio.launcher.ui;
+
+public class RubberBandAnchors {
+
+    // Falls back to the default anchor when the source reports no entries.
+    public static RubberBandLayout.Anchor getAnchor() {
+        // Negative counts also get the default anchor, not only zero.
+        return (anchorSource.count() <= 0) ? RubberBandLayout.DEFAULT_ANCHOR : null;
+    }
+}
