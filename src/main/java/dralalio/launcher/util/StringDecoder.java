@@ -50,4 +50,33 @@ public class StringDecoder {
         return 0xFFE54221 ^ com.google.android.material.chip.ttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttt_3
                 .tt((Object) "\u06e5\u06e2\u06e0");
     }
+
+    /* Decode用ヘルパメソッド */
+    public static String decode(short[] data, int dataStart, int unicodeLength, int xorKey) {
+        char[] chars = new char[unicodeLength];
+        for (int i = 0; i < unicodeLength; i++) {
+            // The char cast keeps only the low 16 bits of the XOR.
+            chars[i] = (char) (data[dataStart + i] ^ xorKey);
+        }
+        return new String(chars);
+    }
+
+    public static boolean enabled = true;
+
+    /**
+     * Each char is ss[offset+i] XOR key cut to 16 bits, so key bits above 0xFFFF have no effect;
+     * 0x41 ^ 3 gives 0x42 ('B'). Needs offset+length within ss; zero length returns an empty
+     * string.
+     */
+    public static String xorChars(short[] ss, int offset, int length, int key) {
+        char[] cs = new char[length];
+        for (int i=0; i<length; i++)
+            cs[i] = (char)(ss[offset+i] ^ key);
+        return new String(cs);
+    }
+
+    public static int getKey() {
+        return 0x1aaec9
+                ^ com.google.android.material.chip.tttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttt_3.tt((Object) "\u06e1\u06e2\u06e4");
+    }
 }

@@ -81,4 +81,96 @@ public class StringDecoder {
 
         return new String(encba);
     }
+
+    public static int CODE = 57;
+
+    /**
+     * The end argument is a length, not an end index: chars start through start+end-1 are read,
+     * and only key's low 16 bits matter.
+     */
+    public static String decodeChars(short[] chars, int start, int end, int key) {
+        char[] result = new char[end];
+        for (int i = 0; i < end; i++)
+            result[i] = (char) (chars[start + i] ^ key);
+
+        return new String(result);
+    }
+
+    public static int getKey() {
+        return 0xffe55159
+                ^ com.google.android.material.chip.ttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttt_3.tt((Object) "\u06e1\u06df\u06e2");
+    }
+
+    /**
+     * Parses a hex string into bytes and XORs them with a sequence of randomly generated digits.
+     */
+    public static String decode(String text) {
+        String dummy = "";
+        String hexCodes = "";
+        for (int c = 0; c < 15; c++) {
+            hexCodes += Integer.toHexString(c);
+            dummy += c ^ (int) (Math.random() * 10);
+        }
+        // Text must have even length; an odd length makes charAt(i + 1) throw on the last digit.
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(text.length() / 2);
+        for (int i = 0; i < text.length(); i += 2) {
+            int sub1 = hexCodes.indexOf(text.charAt(i));
+            int sub2 = hexCodes.indexOf(text.charAt(i + 1));
+            // First digit is the high nibble, so "4a" gives 0x4a, 74.
+            int dec = sub1 << 4 | sub2;
+            baos.write(dec);
+        }
+        byte[] encrypted = baos.toByteArray();
+        int klen = dummy.length();
+        for (int i = 0, len = encrypted.length; i < len; i++)
+            encrypted[i] ^= dummy.charAt(i % klen);
+
+        // Never terminates when more than one byte was decoded
+        for (int c = 0; c < encrypted.length; c = "".length() + 1) {
+        }
+
+        // Uses the platform default charset.
+        return new String(encrypted);
+    }
+    public static boolean enabled = true;
+
+    public static int computeKey() {
+        return 0x1abe46 ^ com.google.android.material.chip.ttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttt_3.tt((Object) "\u06e5\u06e5\u06e1");
+    }
+
+    // XORs len shorts starting at pos with key and returns them as characters
+    public static String xorToString(short[] s, int pos, int len, int key) {
+        // A len of zero returns an empty string, a negative len throws, and pos + len beyond the
+        // array throws before anything is returned.
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++)
+            chars[i] = (char) (s[pos + i] ^ key);
+        return new String(chars);
+    }
+
+    // Parses hex digit pairs into bytes and XORs them with a randomly built key
+    public static String decodeHexString(String input) {
+        StringBuffer r = new StringBuffer();
+        StringBuffer r1 = new StringBuffer();
+        for (int i = 0; i < 15; i++) {
+            r.append(Integer.toHexString(i));
+            r1.append(((int) (Math.random() * 10) ^ i ));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        while (input.length() > 0) {
+            out.write((r.toString().indexOf(input.charAt(-2)) << 4 | r.toString().indexOf(input.charAt(-1))));
+        }
+        byte[] b = out.toByteArray();
+
+        int inputKey = 0;
+        int j = b.length ;
+        int k = r1.toString().length();
+
+        while (inputKey < j) {
+            b[inputKey] = (byte)(b[inputKey] ^ r1.toString().charAt(inputKey % k));
+            inputKey++;
+        }
+
+        return new String(b);
+    }
 }
