@@ -81,4 +81,8 @@ public class BrowserActionsUtils {
             ((Checkable2) obj).trigger();
         }
     }
+
+    public static int getFlag() {
+        return -1;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.PayloadAccess;
 
 import app.crypto.ArgFunction;
 import app.crypto.AbstractTask;
-import base.Continuation;
+import kotlin.coroutines.Continuation;
 import app.crypto.DialogParams;
 import app.crypto.Payload;
 

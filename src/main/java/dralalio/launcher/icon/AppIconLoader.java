@@ -2,6 +2,7 @@ package dralalio.launcher.icon;
 
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import androidx.activity.result.SuspendMarkers;
 import androidx.fragment.app.UnitValue;
@@ -9,21 +10,45 @@ import androidx.work.impl.foreground.LambdaLabels;
 
 import runtime.CoroutineDispatcherRef;
 import runtime.SuspendLambdaBase;
-import runtime.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.TwoArgFunction;
 
 import dralalio.launcher.notification.batching.TargetAccess;
 
 import com.google.android.gms.common.annotation.AppInfoAccess;
 
-public final class AppIconLoader extends SuspendLambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class AppIconLoader extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
     // Resume point of the suspending body: 0 = start, 1 = after the icon lookup
     public int label;
+    public final ApplicationInfo $info;
+    public final ApplyIconPackActivity $activity;
+    public final ImageView $target;
+
+    public AppIconLoader(ApplicationInfo info, ApplyIconPackActivity activity, ImageView target,
+            Continuation<? super AppIconLoader> continuation) {
+        super((Continuation) continuation);
+        this.$info = info;
+        this.$activity = activity;
+        this.$target = target;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new AppIconLoader($info, $activity, $target, (Continuation) completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((AppIconLoader) (Continuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
 
     @Override
     public final Object invokeSuspend(Object o) {
         Object result = o;
-        SuspendSignal suspended = SuspendMarkers.coroutineSuspended();
+        CoroutineSingletons suspended = SuspendMarkers.coroutineSuspended();
         int state = LambdaLabels.labelOf(this);
         if (state != 0) {
             if (state != 1) {
@@ -66,5 +91,17 @@ public final class AppIconLoader extends SuspendLambdaBase implements TwoArgFunc
         dralalio.launcher.model.IconBinding.setIcon(TargetAccess.target(this),
                 drawable);
         return UnitValue.instance();
+    }
+
+    private static short[] encodedText() {
+        return new short[0];
+    }
+
+    private static int keyOf(Object seed) {
+        return seed.hashCode();
+    }
+
+    private static String decode(short[] data, int offset, int length, int key) {
+        return "";
     }
 }

@@ -2,11 +2,11 @@ package dralalio.launcher.icon;
 
 import android.content.pm.ApplicationInfo;
 
-import app.crypto.Continuation;
-import app.crypto.CoroutineScope;
-import app.crypto.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.crypto.SuspendLambda;
-import app.crypto.Unit;
+import kotlin.Unit;
 
 import dralalio.launcher.model.IconPackTasks;
 import dralalio.launcher.settings.ResultChecks;
@@ -16,10 +16,10 @@ public final class ApplyIconPackContinuation extends SuspendLambda implements Fu
     public final ApplyIconPackActivity $this_applyIconPack;
 
     public ApplyIconPackContinuation(ApplicationInfo info, ApplyIconPackActivity activity, Continuation<? super ApplyIconPackContinuation> continuation) {
-        this.$info = info;
-        this.$this_applyIconPack = activity;
         // Arity 2 matches Function2, whose arguments are the scope and the continuation.
         super(2, (Continuation) continuation);
+        this.$info = info;
+        this.$this_applyIconPack = activity;
     }
 
     @Override

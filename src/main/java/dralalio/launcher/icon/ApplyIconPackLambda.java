@@ -4,9 +4,9 @@ import androidx.activity.ActivityUtils;
 import androidx.fragment.app.FragmentUtils;
 
 import app.crypto.AbstractTask;
-import app.crypto.Function2;
+import kotlin.jvm.functions.Function2;
 import app.crypto.CachedValueHolder;
-import app.crypto.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dralalio.launcher.dialog.DefaultDialog;
 

@@ -2,7 +2,7 @@ package dralalio.launcher.lock_screen;
 
 import dralalio.launcher.savesystem.SaveSlots;
 import dralalio.launcher.shortcut.ShortcutFunction;
-import app.crypto.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public class LockScreenShortcuts {
 

@@ -1,12 +1,21 @@
 package dralalio.launcher.scrollbar;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import dralalio.launcher.ui.RubberBandLayout;
 import lib.ConstructorMarker;
 import app.crypto.DrawableProvider;
 
 public final class ScrollbarView extends RubberBandLayout {
+    public static final int[] edgeColors = new int[0];
+
     public DrawableProvider scrollbar;
     public boolean isScrollbarEnabled;
+
+    public ScrollbarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
     /**
      * Stores the provider as given, null included, without redrawing.

@@ -67,19 +67,6 @@ public class StringDecoder
    }
     public static int LIMIT = 75;
 
-    /**
-     * XORs each short with key and narrows it to char, keeping the low 16 bits. Requires offset +
-     * length <= data.length or indexing throws; a negative length throws on allocation, and zero
-     * yields an empty string.
-     */
-    public static String decodeChars(short[] data, int offset, int length, int key) {
-        char[] allocCharBuffer = new char[length];
-        for (int index = 0; index < length; index++) {
-            allocCharBuffer[index] = (char) (data[offset + index] ^ key);
-        }
-        return new String(allocCharBuffer);
-    }
-
     public static int xorKey() {
         return 0x1aba95
                 ^ com.google.android.material.chip.ttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttt_3.tt((Object) "\u06e4\u06e8\u06e0");

@@ -29,7 +29,7 @@ public final class SettingsActivity$YQ8C8vyvlnj extends AbstractTask implements 
     }
 
     @Override
-    public final Object get()
+    public final Object invoke()
     {
         // Each call does a fresh lookup keyed on this supplier itself rather than on callbacks,
         // and always passes null for the last two arguments.

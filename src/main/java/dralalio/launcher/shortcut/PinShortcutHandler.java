@@ -13,9 +13,9 @@ import androidx.work.ActivityAccessor;
 import dralalio.launcher.model.ItemModel;
 
 import app.crypto.AbstractTask;
-import app.crypto.Function2;
+import kotlin.jvm.functions.Function2;
 import app.crypto.Handle2;
-import app.crypto.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.crypto.ShortcutPinFlow;
 
 import com.google.android.gms.dynamite.descriptors.measurement.PinRequests;

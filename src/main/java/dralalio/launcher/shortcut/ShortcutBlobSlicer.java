@@ -1,6 +1,7 @@
 package dralalio.launcher.shortcut;
 import app.crypto.AbstractTask;
-import app.crypto.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import dralalio.launcher.notification.batching.BlobBatch;
 
@@ -11,6 +12,11 @@ public final class ShortcutBlobSlicer extends AbstractTask implements Function2 
     public ShortcutBlobSlicer(AddItemActivity activity) {
         super(2);
         this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object view) {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,12 +7,12 @@ import androidx.annotation.ShortcutRoutineIcons;
 import androidx.core.app.PinFlowShortcuts;
 import androidx.core.os.IconSpecImages;
 
-import app.crypto.Continuation;
-import app.crypto.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.crypto.IconSpec;
 import app.crypto.ShortcutPinFlow;
 import app.crypto.SuspendLambda;
-import app.crypto.Unit;
+import kotlin.Unit;
 
 import com.topjohnwu.superuser.ShortcutRequests;
 

@@ -13,8 +13,8 @@ import dralalio.launcher.R;
 import dralalio.launcher.model.ViewHelper;
 
 import app.crypto.AbstractTask;
-import app.crypto.CoroutineScope;
-import app.crypto.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.common.ActivityResolver;
 import com.google.android.play.core.install.PinRequestFactory;

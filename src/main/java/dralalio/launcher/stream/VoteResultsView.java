@@ -1,8 +1,11 @@
 package dralalio.launcher.stream;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.coordinatorlayout.widget.VoteSlices;
 import androidx.fragment.app.VoteResultsRows;
@@ -10,7 +13,25 @@ import androidx.work.impl.foreground.FloatClamps;
 import dralalio.launcher.util.ViewContexts;
 import kotlinx.serialization.RowCounts;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class VoteResultsView extends View {
+
+    public final LinearLayout voteItemsLayout;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public List<?> rows = new ArrayList<>();
+    public VoteSlice slice;
+
+    public VoteResultsView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        voteItemsLayout = new LinearLayout(context);
+        voteItemsLayout.setOrientation(LinearLayout.VERTICAL);
+    }
+
+    public LinearLayout getVoteItemsLayout() {
+        return voteItemsLayout;
+    }
 
     // Returns the vote items layout of the given view only when the check passes.
     public static LinearLayout getVoteItemsLayoutOf(Object arg) {

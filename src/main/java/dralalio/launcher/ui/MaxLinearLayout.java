@@ -1,12 +1,35 @@
 package dralalio.launcher.ui;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
  * Limits its measured width and height to getMaxWidth and getMaxHeight.
  */
 public final class MaxLinearLayout extends LinearLayout {
+
+    private final int maxWidth;
+    private final int maxHeight;
+
+    public MaxLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray limits = context.obtainStyledAttributes(attrs,
+                new int[]{android.R.attr.maxWidth, android.R.attr.maxHeight});
+        maxWidth = limits.getDimensionPixelSize(0, Integer.MAX_VALUE);
+        maxHeight = limits.getDimensionPixelSize(1, Integer.MAX_VALUE);
+        limits.recycle();
+    }
+
+    public int getMaxWidth() {
+        return maxWidth;
+    }
+
+    public int getMaxHeight() {
+        return maxHeight;
+    }
 
     @Override
     @SuppressLint("DrawAllocation")
@@ -33,5 +56,17 @@ public final class MaxLinearLayout extends LinearLayout {
             // are used.
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
+    }
+
+    private static short[] encodedMessage() {
+        return new short[0];
+    }
+
+    private static int keyOf(Object seed) {
+        return seed.hashCode();
+    }
+
+    private static String decode(short[] data, int offset, int length, int key) {
+        return "";
     }
 }

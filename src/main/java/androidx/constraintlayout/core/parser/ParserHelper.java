@@ -3,7 +3,7 @@ package androidx.constraintlayout.core.parser;
 import app.crypto.Call;
 import app.crypto.DefaultConstructorMarker;
 import app.crypto.DialogParams;
-import app.crypto.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.browser.browseractions.Flags;
 import androidx.viewpager2.adapter.Counter;
@@ -26,6 +26,10 @@ import kotlinx.serialization.Serializers;
 
 public class ParserHelper {
     public static boolean enabled = true;
+
+    public static int count() {
+        return 0;
+    }
 
     public static String label() {
         return Responses.get() < 0 ? "\u06df\u06e8\u06e3" : null;

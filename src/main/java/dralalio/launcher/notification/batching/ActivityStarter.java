@@ -7,6 +7,10 @@ public class ActivityStarter {
 
     public static int batchDelay = -77;
 
+    public static int getCode() {
+        return 0;
+    }
+
     // Starts the activity only when the status code is non-negative.
     public static void launchActivity(Object context, Object intent, Object options) {
         // Arguments must be a Context, an Intent and a Bundle, or the casts throw

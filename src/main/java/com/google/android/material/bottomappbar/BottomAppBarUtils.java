@@ -97,6 +97,18 @@ public class BottomAppBarUtils {
         return null;
     }
 
+    public static int getCount() {
+        return 1;
+    }
+
+    public static int getSeed(Object object) {
+        return object.hashCode();
+    }
+
+    public static int get(Object object) {
+        return object.hashCode();
+    }
+
     public static int hashSeed() {
         return 0x1ab9a4 ^ SeedProvider.seed("");
     }

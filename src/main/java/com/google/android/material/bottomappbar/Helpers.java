@@ -6,7 +6,7 @@ import app.ResultCallback;
 
 import dralalio.launcher.backend.model.common.UsageReport;
 import dralalio.launcher.icon.ApplyIconPackActivity$ApplyIconPackDialog;
-import dralalio.launcher.notification.NotificationListener$ListenerAction;
+import dralalio.launcher.notification.NotificationListener;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -53,7 +53,7 @@ public class Helpers {
     }
 
     public static int priorityOf(Object action) {
-        if (com.google.gson.Guard.value() <= 0) return ((NotificationListener$ListenerAction) action).priority;
+        if (com.google.gson.Guard.value() <= 0) return ((NotificationListener.ListenerAction) action).priority;
         return 0;
     }
 

@@ -162,4 +162,8 @@ public class BottomSheetUtils {
   }
 
   public static int keyOffset = -74;
+
+  public static int get() {
+    return 0;
+  }
 }

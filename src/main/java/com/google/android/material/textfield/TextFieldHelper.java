@@ -30,6 +30,10 @@ public class TextFieldHelper {
 		return new String(result);
 	}
 
+	public static int textFieldFlag() {
+		return -1;
+	}
+
 	public static int getFlags() {
 		int seed = BottomAppBarUtils.getSeed((Object) "");
 		return 0x1ac180 ^ seed;

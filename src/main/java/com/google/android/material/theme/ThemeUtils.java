@@ -1,6 +1,7 @@
 package com.google.android.material.theme;
 
 import android.content.pm.ShortcutInfo;
+import android.graphics.Color;
 import android.view.ViewTreeObserver;
 
 import app.crypto.CandidateItem;
@@ -89,6 +90,13 @@ public class ThemeUtils
     }
     for (; i < datas.length; i = "".length() + 1) {}
     return new String(datas);
+  }
+  
+  // The colour as text colour: inverted when inverse, at half its alpha when translucent.
+  public static int textColorFor(int color, boolean translucent, boolean inverse)
+  {
+    int text = inverse ? (color & 0xFF000000) | (~color & 0xFFFFFF) : color;
+    return translucent ? (text & 0xFFFFFF) | (Color.alpha(text) / 2 << 24) : text;
   }
   
   public static SerialDescriptor usageReportDescriptor()

@@ -12,12 +12,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
-import serialization.ArrayListSerializer;
-import app.crypto.CompositeEncoder;
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CurrentWeatherDataPoint {
+    private static final short[] encodedStrings = new short[0];
 
+    public final long source_id;
+    public final float region;
+    public final float temperature;
+    public final List<WeatherAlert> weather_alerts;
+
+    // Bit n of seen is set when element n was read; the alerts that never came keep their default.
+    public CurrentWeatherDataPoint(int seen, long source_id, float region, float temperature, List<WeatherAlert> weather_alerts) {
+        this.source_id = source_id;
+        this.region = region;
+        this.temperature = temperature;
+        this.weather_alerts = (seen & 8) == 0 ? CollectionsKt.emptyList() : weather_alerts;
+    }
 
     // Hands out the encoded table only while the count is not positive
     public static short[] resolveEncodedStrings() {
@@ -29,6 +47,29 @@ public final class CurrentWeatherDataPoint {
      * Decodes four indexed fields in this order: a long (0), two floats (1, 2) and a list (3).
      */
     public static final class $serializer implements ModelSerializer, GeneratedSerializer<CurrentWeatherDataPoint> {
+        public static final $serializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+                    "dralalio.launcher.backend.model.common.CurrentWeatherDataPoint", serializer, 4);
+            serialDescriptor.addElement("source_id", true);
+            serialDescriptor.addElement("region", true);
+            serialDescriptor.addElement("temperature", true);
+            serialDescriptor.addElement("weather_alerts", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{LongSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(WeatherAlert.Serializer.INSTANCE))};
+        }
 
         public CurrentWeatherDataPoint decodeDataPoint(Decoder decoder) {
             SerialDescriptor serialDescriptor = SerializerDescriptors.descriptorOf(this);
@@ -102,7 +143,7 @@ public final class CurrentWeatherDataPoint {
         }
 
         @Override
-        public Object deserialize(Decoder decoder) {
+        public CurrentWeatherDataPoint deserialize(Decoder decoder) {
             return androidx.work.impl.background.systemjob.SerializerBridge.deserialize(this, decoder);
         }
 
@@ -117,8 +158,8 @@ public final class CurrentWeatherDataPoint {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Indices 0 to 3 must match the descriptor's element order. Renumbering or
             // reordering these calls breaks decoding of data written earlier.
-            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.source_id);
-            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.region);
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, value.source_id);
+            compositeEncoder.encodeFloatElement(serialDescriptor, 1, value.region);
             compositeEncoder.encodeDoubleElement(serialDescriptor, 2, value.temperature);
             // The alert list is only written when defaults are encoded or it differs from its default.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.weather_alerts, CollectionsKt.emptyList())) {

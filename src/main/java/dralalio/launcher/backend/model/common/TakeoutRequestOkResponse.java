@@ -4,10 +4,23 @@ import runtime.ConstructorMarker;
 import runtime.PluginSerializer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TakeoutRequestOkResponse {
     public static final Companion Companion = new Companion(null);
+
+    public final String requestId;
+
+    public TakeoutRequestOkResponse(String requestId) {
+        this.requestId = requestId;
+    }
 
     public static final class Companion {
         public Companion() {
@@ -41,5 +54,44 @@ public final class TakeoutRequestOkResponse {
          */
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+                    "dralalio.launcher.backend.model.common.TakeoutRequestOkResponse", INSTANCE, 1);
+            serialDescriptor.addElement("requestId", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, ((TakeoutRequestOkResponse) value).requestId);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public TakeoutRequestOkResponse deserialize(Decoder decoder) {
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            String requestId = "";
+            for (int index = input.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE;
+                    index = input.decodeElementIndex(descriptor)) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                requestId = input.decodeStringElement(descriptor, 0);
+            }
+            input.endStructure(descriptor);
+            return new TakeoutRequestOkResponse(requestId);
+        }
     }
 }

@@ -1,0 +1,8 @@
+package androidx.activity.result;
+
+public final class ResultGuard {
+
+    public static int get() {
+        return 1;
+    }
+}

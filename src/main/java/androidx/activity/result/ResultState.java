@@ -1,0 +1,8 @@
+package androidx.activity.result;
+
+public final class ResultState {
+
+    public static int value() {
+        return 0;
+    }
+}

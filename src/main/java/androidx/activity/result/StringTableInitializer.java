@@ -1,0 +1,8 @@
+package androidx.activity.result;
+
+public final class StringTableInitializer {
+
+    public static int code() {
+        return 0;
+    }
+}

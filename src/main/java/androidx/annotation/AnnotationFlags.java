@@ -1,0 +1,8 @@
+package androidx.annotation;
+
+public final class AnnotationFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.annotation;
+
+public final class WidgetGuard {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.appcompat.view.menu;
+
+public final class MenuHelper {
+
+    public static int count() {
+        return 1;
+    }
+}

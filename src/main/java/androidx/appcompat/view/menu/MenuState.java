@@ -1,0 +1,8 @@
+package androidx.appcompat.view.menu;
+
+public final class MenuState {
+
+    public static int index() {
+        return 0;
+    }
+}

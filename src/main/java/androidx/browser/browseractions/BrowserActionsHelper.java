@@ -1,0 +1,8 @@
+package androidx.browser.browseractions;
+
+public final class BrowserActionsHelper {
+
+    public static int compute() {
+        return -1;
+    }
+}

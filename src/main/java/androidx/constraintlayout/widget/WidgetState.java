@@ -1,0 +1,8 @@
+package androidx.constraintlayout.widget;
+
+public final class WidgetState {
+
+    public static int value() {
+        return 0;
+    }
+}

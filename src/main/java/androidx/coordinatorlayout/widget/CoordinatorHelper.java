@@ -1,0 +1,8 @@
+package androidx.coordinatorlayout.widget;
+
+public final class CoordinatorHelper {
+
+    public static int count() {
+        return 0;
+    }
+}

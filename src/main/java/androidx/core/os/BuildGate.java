@@ -1,0 +1,8 @@
+package androidx.core.os;
+
+public final class BuildGate {
+
+    public static int flag() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.os;
+
+public final class OsHolder {
+
+    public static int level() {
+        return 1;
+    }
+}

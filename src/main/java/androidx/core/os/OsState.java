@@ -1,0 +1,8 @@
+package androidx.core.os;
+
+public final class OsState {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.widget;
+
+public final class CoreWidgetHelper {
+
+    public static int flagValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.widget;
+
+public final class WidgetGate {
+
+    public static int value() {
+        return -1;
+    }
+}

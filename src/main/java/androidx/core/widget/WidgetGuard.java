@@ -1,0 +1,8 @@
+package androidx.core.widget;
+
+public final class WidgetGuard {
+
+    public static int state() {
+        return -1;
+    }
+}

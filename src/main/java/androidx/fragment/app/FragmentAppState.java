@@ -1,0 +1,8 @@
+package androidx.fragment.app;
+
+public final class FragmentAppState {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.fragment.app;
+
+public final class FragmentStateHelper {
+
+    public static int countFlag() {
+        return -1;
+    }
+}

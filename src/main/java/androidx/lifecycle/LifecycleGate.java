@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+public final class LifecycleGate {
+
+    public static int state() {
+        return -1;
+    }
+}

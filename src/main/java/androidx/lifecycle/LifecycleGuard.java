@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+public final class LifecycleGuard {
+
+    public static int state() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+public final class LifecycleUtils {
+
+    public static int get() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.room;
+
+public final class RoomFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

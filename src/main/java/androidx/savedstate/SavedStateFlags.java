@@ -1,0 +1,8 @@
+package androidx.savedstate;
+
+public final class SavedStateFlags {
+
+    public static int flag() {
+        return 0;
+    }
+}

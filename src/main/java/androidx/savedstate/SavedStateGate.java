@@ -1,0 +1,8 @@
+package androidx.savedstate;
+
+public final class SavedStateGate {
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.savedstate;
+
+public final class SavedStateHelper {
+
+    public static int savedStateFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.versionedparcelable;
+
+public class CountHolder {
+
+    public int count;
+}

@@ -1,0 +1,6 @@
+package androidx.versionedparcelable;
+
+public class NotificationRefreshHolder {
+
+    public Runnable refreshNotifications;
+}

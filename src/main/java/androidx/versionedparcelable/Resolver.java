@@ -1,0 +1,6 @@
+package androidx.versionedparcelable;
+
+public interface Resolver {
+
+    Object resolve(Object value);
+}

@@ -1,0 +1,8 @@
+package androidx.versionedparcelable;
+
+public final class VersionedParcelableGuard {
+
+    public static int check() {
+        return 1;
+    }
+}

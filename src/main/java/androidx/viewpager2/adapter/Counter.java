@@ -1,0 +1,8 @@
+package androidx.viewpager2.adapter;
+
+public final class Counter {
+
+    public static int get() {
+        return 1;
+    }
+}

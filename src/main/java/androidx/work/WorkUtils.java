@@ -1,0 +1,8 @@
+package androidx.work;
+
+public final class WorkUtils {
+
+    public static int getCount() {
+        return 0;
+    }
+}

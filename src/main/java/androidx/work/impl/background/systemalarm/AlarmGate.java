@@ -1,0 +1,8 @@
+package androidx.work.impl.background.systemalarm;
+
+public final class AlarmGate {
+
+    public static int flag() {
+        return -1;
+    }
+}

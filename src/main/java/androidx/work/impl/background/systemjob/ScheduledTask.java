@@ -1,0 +1,6 @@
+package androidx.work.impl.background.systemjob;
+
+public class ScheduledTask {
+
+    public Runnable refreshNotifications;
+}

@@ -1,0 +1,8 @@
+package androidx.work.impl.background.systemjob;
+
+public final class SystemJobGuard {
+
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.work.impl.foreground;
+
+public final class ForegroundSettings {
+
+    public static int getValue() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.work.impl.workers;
+
+public final class WorkerUtils {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class Flags {
+
+    public static final boolean enabled = true;
+}

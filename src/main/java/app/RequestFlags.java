@@ -1,0 +1,6 @@
+package app;
+
+public final class RequestFlags {
+
+    public static final boolean enabled = true;
+}

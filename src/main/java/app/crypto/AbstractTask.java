@@ -1,0 +1,10 @@
+package app.crypto;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class AbstractTask<R> extends Lambda<R> {
+
+    public AbstractTask(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+public interface ComponentTarget {
+    ResultHolder2 clientToken();
+
+    boolean bridge();
+}

@@ -1,0 +1,12 @@
+package app.crypto;
+
+import java.util.List;
+
+public class ConfigHolder2 {
+    public boolean enabled;
+    public List config;
+
+    public void applyConfig(List config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+public class DrawableProvider {
+    public float value;
+    public float offset;
+    public float ranking;
+}

@@ -1,0 +1,6 @@
+package app.crypto;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public interface ElementEncoder extends CompositeEncoder {
+}

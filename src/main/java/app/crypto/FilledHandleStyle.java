@@ -1,0 +1,5 @@
+package app.crypto;
+
+public class FilledHandleStyle extends HandleStyle {
+    public String name;
+}

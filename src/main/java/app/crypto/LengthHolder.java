@@ -1,0 +1,8 @@
+package app.crypto;
+
+public class LengthHolder {
+
+    public static class LengthEntry {
+        public int length;
+    }
+}

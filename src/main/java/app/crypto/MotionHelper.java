@@ -1,0 +1,8 @@
+package app.crypto;
+
+public class MotionHelper {
+
+    public static class MotionState {
+        public int offset;
+    }
+}

@@ -1,0 +1,5 @@
+package app.crypto;
+
+public class NotificationInfo {
+    public static int[] ids;
+}

@@ -1,0 +1,7 @@
+package app.crypto;
+
+import dralalio.launcher.dialog.DialogManager;
+
+public class ValueHolder {
+    public DialogManager dialogManager;
+}

@@ -1,0 +1,8 @@
+package badge;
+
+public final class BadgeConfig {
+
+    public static int getBadgeSlot() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.android.billingclient.api;
+
+public class BillingGate {
+    public static int state() {
+        return -1;
+    }
+}

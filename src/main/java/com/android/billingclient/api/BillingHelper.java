@@ -1,0 +1,7 @@
+package com.android.billingclient.api;
+
+public class BillingHelper {
+    public static int getAccessToken() {
+        return 0;
+    }
+}

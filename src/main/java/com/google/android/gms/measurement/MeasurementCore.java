@@ -1,0 +1,7 @@
+package com.google.android.gms.measurement;
+
+public class MeasurementCore {
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.bottomappbar;
+
+public final class BottomAppBarHolder {
+
+    public static int hash(Object object) {
+        return object.hashCode();
+    }
+}

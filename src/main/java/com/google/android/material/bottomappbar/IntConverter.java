@@ -1,0 +1,8 @@
+package com.google.android.material.bottomappbar;
+
+public final class IntConverter {
+
+    public static int toInt(Object object) {
+        return object.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.bottomappbar;
+
+public final class Probe {
+
+    public static int hashOf(Object object) {
+        return object.hashCode();
+    }
+}

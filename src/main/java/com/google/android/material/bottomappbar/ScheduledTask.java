@@ -1,0 +1,6 @@
+package com.google.android.material.bottomappbar;
+
+public interface ScheduledTask {
+
+    Object schedule(Object task);
+}

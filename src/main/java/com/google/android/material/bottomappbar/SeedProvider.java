@@ -1,0 +1,8 @@
+package com.google.android.material.bottomappbar;
+
+public final class SeedProvider {
+
+    public static int seed(Object object) {
+        return object.hashCode();
+    }
+}

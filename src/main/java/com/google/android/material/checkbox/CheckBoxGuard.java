@@ -1,0 +1,8 @@
+package com.google.android.material.checkbox;
+
+public final class CheckBoxGuard {
+
+    public static int level() {
+        return 0;
+    }
+}

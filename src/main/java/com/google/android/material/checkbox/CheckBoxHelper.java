@@ -1,0 +1,8 @@
+package com.google.android.material.checkbox;
+
+public final class CheckBoxHelper {
+
+    public static int getPreferenceLong() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.checkbox;
+
+public final class CheckboxHelper {
+
+    public static int compute() {
+        return 0;
+    }
+}

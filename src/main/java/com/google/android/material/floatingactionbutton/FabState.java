@@ -1,0 +1,8 @@
+package com.google.android.material.floatingactionbutton;
+
+public final class FabState {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.switchmaterial;
+
+public final class Markers {
+
+    public static int mark() {
+        return 0;
+    }
+}

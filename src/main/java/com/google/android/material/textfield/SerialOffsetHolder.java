@@ -1,0 +1,6 @@
+package com.google.android.material.textfield;
+
+public class SerialOffsetHolder {
+
+    public Object offset;
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.textfield;
+
+public final class TextFieldFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

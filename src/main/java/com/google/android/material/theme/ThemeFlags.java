@@ -1,0 +1,8 @@
+package com.google.android.material.theme;
+
+public final class ThemeFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.firebase;
+
+public final class TimestampGuard {
+
+    public static int value() {
+        return 0;
+    }
+}

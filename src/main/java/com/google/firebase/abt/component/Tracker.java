@@ -1,0 +1,8 @@
+package com.google.firebase.abt.component;
+
+public final class Tracker {
+
+    public static int get() {
+        return 0;
+    }
+}

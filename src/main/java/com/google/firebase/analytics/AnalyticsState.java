@@ -1,0 +1,8 @@
+package com.google.firebase.analytics;
+
+public final class AnalyticsState {
+
+    public static int value() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.encoders;
+
+public final class EncodersState {
+
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.installations;
+
+public final class InstallationsGuard {
+
+    public static int check() {
+        return -1;
+    }
+}

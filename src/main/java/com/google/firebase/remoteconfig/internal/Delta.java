@@ -1,0 +1,8 @@
+package com.google.firebase.remoteconfig.internal;
+
+public final class Delta {
+
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.gson;
+
+public final class GsonHolder {
+
+    public static int level() {
+        return -1;
+    }
+}

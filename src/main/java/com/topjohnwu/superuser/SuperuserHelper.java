@@ -1,0 +1,8 @@
+package com.topjohnwu.superuser;
+
+public final class SuperuserHelper {
+
+    public static int superuserFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.topjohnwu.superuser;
+
+public final class SuperuserHolder {
+
+    public static int level() {
+        return 0;
+    }
+}

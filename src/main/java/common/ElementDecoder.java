@@ -1,0 +1,6 @@
+package common;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public interface ElementDecoder extends CompositeDecoder {
+}

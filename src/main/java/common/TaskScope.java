@@ -1,0 +1,6 @@
+package common;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
+}

@@ -1,0 +1,8 @@
+package core;
+
+public class ElementTree {
+
+    public static class Node {
+        public Element element;
+    }
+}

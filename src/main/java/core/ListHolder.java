@@ -1,0 +1,7 @@
+package core;
+
+import java.util.ArrayList;
+
+public class ListHolder {
+    public ArrayList<Object> items;
+}

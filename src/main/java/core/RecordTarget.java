@@ -1,0 +1,6 @@
+package core;
+
+public interface RecordTarget {
+
+    void record(String first, String second, String third, String fourth);
+}

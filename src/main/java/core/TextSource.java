@@ -1,0 +1,6 @@
+package core;
+
+public interface TextSource {
+
+    String getText();
+}

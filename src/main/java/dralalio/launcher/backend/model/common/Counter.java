@@ -1,0 +1,8 @@
+package dralalio.launcher.backend.model.common;
+
+public final class Counter {
+
+    public static int count() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package dralalio.launcher.backend.model.common;
+
+public final class ModelGuard {
+
+    public static int level() {
+        return 0;
+    }
+}

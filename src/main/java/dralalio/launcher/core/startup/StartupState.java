@@ -1,0 +1,8 @@
+package dralalio.launcher.core.startup;
+
+public final class StartupState {
+
+    public static int getPendingCount() {
+        return 1;
+    }
+}

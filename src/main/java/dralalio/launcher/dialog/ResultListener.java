@@ -1,0 +1,23 @@
+package dralalio.launcher.dialog;
+
+import app.crypto.AbstractTask;
+import app.crypto.ArgFunction;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+// Resumes the continuation with the dialog once it shows.
+public final class ResultListener extends AbstractTask implements ArgFunction {
+    public final Continuation<? super DefaultDialog> continuation;
+
+    public ResultListener(Continuation<? super DefaultDialog> continuation) {
+        super(1);
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object dialog) {
+        continuation.resumeWith(dialog);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package dralalio.launcher.icon;
+
+public final class IconFlags {
+
+    public static int getMode() {
+        return -1;
+    }
+}

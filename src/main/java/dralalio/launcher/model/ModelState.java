@@ -1,0 +1,8 @@
+package dralalio.launcher.model;
+
+public final class ModelState {
+
+    public static int level() {
+        return 0;
+    }
+}

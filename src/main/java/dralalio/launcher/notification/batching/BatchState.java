@@ -1,0 +1,8 @@
+package dralalio.launcher.notification.batching;
+
+public final class BatchState {
+
+    public static int getPostDescription() {
+        return 0;
+    }
+}

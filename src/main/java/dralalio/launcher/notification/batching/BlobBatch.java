@@ -1,0 +1,8 @@
+package dralalio.launcher.notification.batching;
+
+public final class BlobBatch {
+
+    public static int size() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package dralalio.launcher.purchase;
+
+public final class GuardValue {
+
+    public static int get() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package dralalio.launcher.purchase;
+
+public final class Level {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package dralalio.launcher.purchase;
+
+public final class Purchases {
+
+    public static final class Offer {
+    }
+}

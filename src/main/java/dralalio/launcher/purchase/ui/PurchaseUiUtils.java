@@ -1,0 +1,8 @@
+package dralalio.launcher.purchase.ui;
+
+public final class PurchaseUiUtils {
+
+    public static int seed() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package dralalio.launcher.savesystem;
+
+public final class SaveSystemState {
+
+    public static int getVersion() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package dralalio.launcher.settings;
+
+public final class LauncherSettings {
+
+    public static int level() {
+        return 1;
+    }
+}

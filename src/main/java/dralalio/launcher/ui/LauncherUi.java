@@ -1,0 +1,8 @@
+package dralalio.launcher.ui;
+
+public final class LauncherUi {
+
+    public static int level() {
+        return -1;
+    }
+}

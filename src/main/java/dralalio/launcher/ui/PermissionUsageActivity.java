@@ -1,0 +1,6 @@
+package dralalio.launcher.ui;
+
+import android.app.Activity;
+
+public final class PermissionUsageActivity extends Activity {
+}

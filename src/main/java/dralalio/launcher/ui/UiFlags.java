@@ -1,0 +1,8 @@
+package dralalio.launcher.ui;
+
+public final class UiFlags {
+
+    public static int uiState() {
+        return 0;
+    }
+}

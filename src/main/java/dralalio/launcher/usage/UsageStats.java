@@ -1,0 +1,8 @@
+package dralalio.launcher.usage;
+
+public final class UsageStats {
+
+    public static int flags() {
+        return 1;
+    }
+}

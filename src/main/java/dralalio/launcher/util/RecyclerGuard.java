@@ -1,0 +1,8 @@
+package dralalio.launcher.util;
+
+public final class RecyclerGuard {
+
+    public static int value() {
+        return 1;
+    }
+}

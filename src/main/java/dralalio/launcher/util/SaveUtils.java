@@ -1,0 +1,8 @@
+package dralalio.launcher.util;
+
+public final class SaveUtils {
+
+    public static int readStatusCode() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package dralalio.launcher.util;
+
+public final class Validator {
+
+    public static int validate() {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package dralalio.launcher.util;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ViewContexts {
+
+    public static Context contextOf(View view) {
+        return view.getContext();
+    }
+}

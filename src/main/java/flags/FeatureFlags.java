@@ -1,0 +1,6 @@
+package flags;
+
+public final class FeatureFlags {
+
+    public static final boolean enabled = true;
+}

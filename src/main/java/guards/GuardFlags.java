@@ -1,0 +1,8 @@
+package guards;
+
+public final class GuardFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlinx.serialization;
+
+public final class SerialFlag {
+
+    public static int flagValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package kotlinx.serialization;
+
+import dralalio.launcher.widget.WidgetManager;
+
+public class SerialOffsetHolder {
+    public WidgetManager owner;
+}

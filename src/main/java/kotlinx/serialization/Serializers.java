@@ -1,0 +1,8 @@
+package kotlinx.serialization;
+
+public final class Serializers {
+
+    public static int get() {
+        return 1;
+    }
+}

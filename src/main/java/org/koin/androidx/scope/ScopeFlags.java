@@ -1,0 +1,8 @@
+package org.koin.androidx.scope;
+
+public final class ScopeFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.koin.androidx.scope;
+
+public final class ScopeGuard {
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.koin.androidx.scope;
+
+public final class TextGuard {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface PluginSerializer<T> extends GeneratedSerializer<T> {
+}

@@ -1,0 +1,8 @@
+package shared;
+
+public final class SharedUtils {
+
+    public static int getCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services measurement's config type: only the members this app calls.
+package shared;
+
+public class MeasurementConfig {
+}
