@@ -4,9 +4,9 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-public class LinearLayoutManager {
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
-    private final int orientation;
+    private int orientation;
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
@@ -14,6 +14,10 @@ public class LinearLayoutManager {
 
     public int getOrientation() {
         return orientation;
+    }
+
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
     }
 
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {

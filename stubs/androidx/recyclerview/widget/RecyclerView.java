@@ -15,9 +15,19 @@ public class RecyclerView extends ViewGroup {
     public static final int VERTICAL = LinearLayout.VERTICAL;
 
     private final List<ViewHolder> holders = new ArrayList<>();
+    private LayoutManager layoutManager;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        requestLayout();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
     }
 
     public void setAdapter(Adapter adapter) {
@@ -59,6 +69,9 @@ public class RecyclerView extends ViewGroup {
             child.layout(0, y, child.getMeasuredWidth(), y + child.getMeasuredHeight());
             y += child.getMeasuredHeight();
         }
+    }
+
+    public abstract static class LayoutManager {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {

@@ -3,6 +3,7 @@ package app.crypto;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.util.SparseArray;
+import android.view.View;
 
 import dralalio.launcher.dialog.DefaultDialog;
 
@@ -24,7 +25,7 @@ public class DialogParams {
 
     /**
      * Collects what a dialog shows: its texts, its buttons with their actions, a content block run
-     * with the dialog before it shows, and the listeners told once it shows.
+     * with the dialog once it closes, and the listeners told once it shows.
      */
     public static final class Callback {
         public final Context context;
@@ -33,6 +34,7 @@ public class DialogParams {
         public boolean cancelable;
         public CharSequence positiveText;
         public CharSequence negativeText;
+        public View view;
         public Function2<? super CoroutineScope, ? super DefaultDialog, ?> content;
         public final SparseArray<Function2<? super CoroutineScope, ? super DefaultDialog, ?>> actions =
                 new SparseArray<>();

@@ -1,12 +1,12 @@
 package androidx.core.app;
 
-import android.content.pm.ShortcutInfo;
+import android.content.pm.LauncherApps;
 
 import app.crypto.ShortcutPinFlow;
 
 public final class PinFlowShortcuts {
 
-    public static ShortcutInfo getShortcut(ShortcutPinFlow flow) {
-        return flow.shortcutInfo;
+    public static LauncherApps.PinItemRequest getShortcut(ShortcutPinFlow flow) {
+        return flow.request;
     }
 }

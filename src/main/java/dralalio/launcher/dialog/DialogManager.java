@@ -32,6 +32,9 @@ public class DialogManager {
         dialog.setTitle(callback.title);
         dialog.setMessage(callback.message);
         dialog.setCancelable(callback.cancelable);
+        if (callback.view != null) {
+            dialog.setView(callback.view);
+        }
         DialogInterface.OnClickListener click = (d, which) -> callback.call(which);
         if (callback.positiveText != null) {
             dialog.setButton(DialogInterface.BUTTON_POSITIVE, callback.positiveText, click);
@@ -40,7 +43,7 @@ public class DialogManager {
             dialog.setButton(DialogInterface.BUTTON_NEGATIVE, callback.negativeText, click);
         }
         if (callback.content != null) {
-            callback.content.invoke(dialog.scope, dialog);
+            dialog.setOnDismissListener(d -> callback.content.invoke(dialog.scope, dialog));
         }
         dialog.show();
         current = dialog;

@@ -69,7 +69,7 @@ public final class ShortcutIconLoader extends SuspendLambda implements Function2
 
     private Drawable loadIcon() {
         LauncherApps launcherApps = imageView.getContext().getSystemService(LauncherApps.class);
-        return launcherApps.getShortcutIconDrawable(PinFlowShortcuts.getShortcut($pinFlow),
+        return launcherApps.getShortcutIconDrawable(PinFlowShortcuts.getShortcut($pinFlow).getShortcutInfo(),
                 imageView.getResources().getDisplayMetrics().densityDpi);
     }
 }

@@ -13,8 +13,8 @@ public class RubberBandLayout extends FrameLayout {
     public static final Anchor DEFAULT_ANCHOR = new Anchor(0f);
     public static final float RESISTANCE = 0.5f;
 
-    public final Anchor anchor = DEFAULT_ANCHOR;
-    public float offset = DEFAULT_ANCHOR.offset;
+    public final Anchor anchor = RubberBandAnchors.getAnchor();
+    public float offset = anchor.offset;
 
     public RubberBandLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,11 +1,10 @@
 package com.google.android.material.radiobutton;
 
-import android.content.ComponentName;
-import android.content.pm.ShortcutInfo;
+import android.content.pm.LauncherApps;
 
 public final class ShortcutTargets {
 
-    public static ComponentName getTarget(ShortcutInfo shortcut) {
-        return shortcut.getActivity();
+    public static LauncherApps.PinItemRequest getTarget(Object shortcut) {
+        return (LauncherApps.PinItemRequest) shortcut;
     }
 }

@@ -1,10 +1,10 @@
 package com.google.android.datatransport.runtime.synchronization;
 
-import android.content.pm.ShortcutInfo;
+import android.content.pm.LauncherApps;
 import android.os.UserHandle;
 
 public class ShortcutProfiles {
     public static UserHandle getProfile(Object shortcut) {
-        return ((ShortcutInfo) shortcut).getUserHandle();
+        return ((LauncherApps.PinItemRequest) shortcut).getShortcutInfo().getUserHandle();
     }
 }
