@@ -1,27 +1,20 @@
-// Stand-in for Material Components' ShapeAppearanceModel: only the members this app calls.
+// Stand-in for Material Components' ShapeAppearanceModel, under the name the button code uses.
 package core;
 
-public class ShapeModel {
-    public final int cornerFamily;
-    public final float cornerSize;
+import app.crypto.ShapeAppearanceModel;
+
+public class ShapeModel extends ShapeAppearanceModel {
 
     public ShapeModel(int cornerFamily, float cornerSize) {
-        this.cornerFamily = cornerFamily;
-        this.cornerSize = cornerSize;
+        super(cornerFamily, cornerSize);
     }
 
-    public static final class Builder {
-        private int cornerFamily;
-        private float cornerSize;
+    public static final class Builder extends ShapeAppearanceModel.Builder {
 
-        public Builder setAllCorners(int cornerFamily, float cornerSize) {
-            this.cornerFamily = cornerFamily;
-            this.cornerSize = cornerSize;
-            return this;
-        }
-
+        @Override
         public ShapeModel build() {
-            return new ShapeModel(cornerFamily, cornerSize);
+            ShapeAppearanceModel model = super.build();
+            return new ShapeModel(model.cornerFamily, model.cornerSize);
         }
     }
 }

@@ -10,7 +10,7 @@ public class ShapeAppearanceModel {
         this.cornerSize = cornerSize;
     }
 
-    public static final class Builder {
+    public static class Builder {
         private int cornerFamily;
         private float cornerSize;
 
