@@ -11,21 +11,38 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.Properties;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as the launcher would, prints the view tree of its home screen and writes the
- * screen to target/home.png.
+ * screen to target/home.png. Robolectric's native graphics, which draws the real pixels, ships for
+ * x86_64 only, so elsewhere the screen is written from its legacy graphics.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(HomeStart.Runner.class)
 public class HomeStart {
+
+    public static final class Runner extends RobolectricTestRunner {
+
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass, defaultInjector().bind(Properties.class, graphicsMode()).build());
+        }
+
+        private static Properties graphicsMode() {
+            Properties properties = new Properties();
+            properties.putAll(System.getProperties());
+            if (System.getProperty("os.arch").matches("amd64|x86_64")) {
+                properties.setProperty("robolectric.graphicsMode", "NATIVE");
+            }
+            return properties;
+        }
+    }
 
     @Test
     public void start() throws Exception {
