@@ -139,43 +139,16 @@ public final class UsageReport {
 
     public static final class Launch {
 
-        public static final class $serializer implements GeneratedSerializer<Launch> {
-            public static final $serializer INSTANCE;
-            public static final SerialDescriptor descriptor;
-
-            static {
-                $serializer serializer = new $serializer();
-                INSTANCE = serializer;
-                descriptor = new PluginGeneratedSerialDescriptor(
-                        "dralalio.launcher.backend.model.common.UsageReport.Launch", serializer, 0);
-            }
+        public static final class $serializer extends EmptyStructureSerializer<Launch> {
+            public static final $serializer INSTANCE = new $serializer();
+            public static final SerialDescriptor descriptor = INSTANCE.getDescriptor();
 
             private $serializer() {
+                super("dralalio.launcher.backend.model.common.UsageReport.Launch");
             }
 
             @Override
-            public KSerializer<?>[] childSerializers() {
-                return new KSerializer<?>[0];
-            }
-
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return descriptor;
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Launch value) {
-                encoder.beginStructure(descriptor).endStructure(descriptor);
-            }
-
-            @Override
-            public Launch deserialize(Decoder decoder) {
-                CompositeDecoder input = decoder.beginStructure(descriptor);
-                int index = input.decodeElementIndex(descriptor);
-                if (index != CompositeDecoder.DECODE_DONE) {
-                    throw new UnknownFieldException(index);
-                }
-                input.endStructure(descriptor);
+            protected Launch create() {
                 return new Launch();
             }
         }
@@ -248,43 +221,16 @@ public final class UsageReport {
 
     public static final class SurveyResult {
 
-        public static final class $serializer implements GeneratedSerializer<SurveyResult> {
-            public static final $serializer INSTANCE;
-            public static final SerialDescriptor descriptor;
-
-            static {
-                $serializer serializer = new $serializer();
-                INSTANCE = serializer;
-                descriptor = new PluginGeneratedSerialDescriptor(
-                        "dralalio.launcher.backend.model.common.UsageReport.SurveyResult", serializer, 0);
-            }
+        public static final class $serializer extends EmptyStructureSerializer<SurveyResult> {
+            public static final $serializer INSTANCE = new $serializer();
+            public static final SerialDescriptor descriptor = INSTANCE.getDescriptor();
 
             private $serializer() {
+                super("dralalio.launcher.backend.model.common.UsageReport.SurveyResult");
             }
 
             @Override
-            public KSerializer<?>[] childSerializers() {
-                return new KSerializer<?>[0];
-            }
-
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return descriptor;
-            }
-
-            @Override
-            public void serialize(Encoder encoder, SurveyResult value) {
-                encoder.beginStructure(descriptor).endStructure(descriptor);
-            }
-
-            @Override
-            public SurveyResult deserialize(Decoder decoder) {
-                CompositeDecoder input = decoder.beginStructure(descriptor);
-                int index = input.decodeElementIndex(descriptor);
-                if (index != CompositeDecoder.DECODE_DONE) {
-                    throw new UnknownFieldException(index);
-                }
-                input.endStructure(descriptor);
+            protected SurveyResult create() {
                 return new SurveyResult();
             }
         }
