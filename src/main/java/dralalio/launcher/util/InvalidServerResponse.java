@@ -69,13 +69,13 @@ public final class InvalidServerResponse extends ServerConnectionException {
   }
 
   public  InvalidServerResponse(Throwable cause, String message, int mask) {
-    // Bit 1 of mask drops the cause from both the superclass and the message. Bit 2 decides
-    // whether a message is built at all.
-    super(false, (mask & 1) != 0 ? null : cause, buildMessage((mask & 1) != 0 ? null : cause, mask));
+    // Bit 1 of mask drops the cause from both the superclass and the message. Bit 2 builds the
+    // message; with it clear the given message is kept.
+    super(false, (mask & 1) != 0 ? null : cause, (mask & 2) == 0 ? message : buildMessage((mask & 1) != 0 ? null : cause, mask));
   }
 
   public  InvalidServerResponse(Throwable cause, String message) {
-    super(false, null, message);
+    super(false, cause, message);
   }
 
   // Joins a decoded prefix with the cause's text, or with a decoded fallback when the cause has none.

@@ -28,6 +28,7 @@ public class ServerErrorsTest {
         assertTrue(withCause.getMessage().endsWith("connection reset"));
 
         assertNull(new InvalidServerResponse(cause, null, 0).getMessage());
+        assertEquals("bad reply", new InvalidServerResponse(cause, "bad reply", 0).getMessage());
         assertEquals("bad reply", new InvalidServerResponse(cause, "bad reply").getMessage());
     }
 }

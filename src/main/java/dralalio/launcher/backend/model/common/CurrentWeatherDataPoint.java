@@ -160,7 +160,7 @@ public final class CurrentWeatherDataPoint {
             // reordering these calls breaks decoding of data written earlier.
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.source_id);
             compositeEncoder.encodeFloatElement(serialDescriptor, 1, value.region);
-            compositeEncoder.encodeDoubleElement(serialDescriptor, 2, value.temperature);
+            compositeEncoder.encodeFloatElement(serialDescriptor, 2, value.temperature);
             // The alert list is only written when defaults are encoded or it differs from its default.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.weather_alerts, CollectionsKt.emptyList())) {
                 // A null list is not equal to the empty list, so null is always written here

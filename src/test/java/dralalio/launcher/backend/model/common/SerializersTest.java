@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import androidx.viewpager2.adapter.DecoderUtils;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
@@ -13,6 +14,7 @@ import kotlin.Unit;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
@@ -46,6 +48,26 @@ public class SerializersTest {
         assertEquals(0.5f, read.region, 0f);
         assertEquals(18f, read.temperature, 0f);
         assertEquals(List.of(), read.weather_alerts);
+    }
+
+    @Test
+    public void weatherPointWrittenByItsSerializerReadsBack() {
+        List<Object> written = new ArrayList<>();
+        SERIALIZER.serialize(new AbstractEncoder() {
+            @Override
+            public SerializersModule getSerializersModule() {
+                return SerializersModuleKt.getEmptySerializersModule();
+            }
+
+            @Override
+            public void encodeValue(Object value) {
+                written.add(value);
+            }
+        }, new CurrentWeatherDataPoint(15, 9L, 0.5f, 18f, List.of()));
+        CurrentWeatherDataPoint read = SERIALIZER.deserialize(new ScriptDecoder(true, written.toArray()));
+        assertEquals(9L, read.source_id);
+        assertEquals(0.5f, read.region, 0f);
+        assertEquals(18f, read.temperature, 0f);
     }
 
     @Test
