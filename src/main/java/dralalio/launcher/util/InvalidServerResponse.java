@@ -71,7 +71,7 @@ public final class InvalidServerResponse extends ServerConnectionException {
   public  InvalidServerResponse(Throwable cause, String message, int mask) {
     // Bit 1 of mask drops the cause from both the superclass and the message. Bit 2 builds the
     // message; with it clear the given message is kept.
-    super(false, (mask & 1) != 0 ? null : cause, (mask & 2) == 0 ? message : buildMessage((mask & 1) != 0 ? null : cause, mask));
+    super(false, (mask & 1) != 0 ? null : cause, buildMessage((mask & 1) != 0 ? null : cause, message, mask));
   }
 
   public  InvalidServerResponse(Throwable cause, String message) {
@@ -79,9 +79,9 @@ public final class InvalidServerResponse extends ServerConnectionException {
   }
 
   // Joins a decoded prefix with the cause's text, or with a decoded fallback when the cause has none.
-  private static String buildMessage(Throwable cause, int mask) {
+  private static String buildMessage(Throwable cause, String message, int mask) {
     if ((mask & 2) == 0) {
-      return null;
+      return message;
     }
     String detail;
     // detail is assigned inside the condition. A null cause, or a cause with no text, falls
