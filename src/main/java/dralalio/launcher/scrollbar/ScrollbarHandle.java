@@ -36,7 +36,7 @@ import kotlinx.coroutines.channels.ChannelUtils;
 import org.koin.androidx.scope.ScopePaintUtils;
 import org.koin.androidx.scope.ScopeUtils;
 
-import app.crypto.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.crypto.HandleStyle;
 import app.crypto.ViewAlphaUpdateListener;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import dralalio.launcher.ui.RubberBandLayout;
-import lib.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.crypto.DrawableProvider;
 
 public final class ScrollbarView extends RubberBandLayout {
@@ -32,7 +32,7 @@ public final class ScrollbarView extends RubberBandLayout {
         /**
          * The marker argument is ignored; Defaults keeps no state.
          */
-        public Defaults(ConstructorMarker marker) {
+        public Defaults(DefaultConstructorMarker marker) {
         }
     }
 }

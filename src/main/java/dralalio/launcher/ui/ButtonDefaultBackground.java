@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.ViewPadding;
 import androidx.room.StateAnimators;
 import androidx.savedstate.ThemeResolver;
 
-import core.CompanionMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import core.ShapeModel;
 
 import dralalio.launcher.R;
@@ -100,7 +100,7 @@ public class ButtonDefaultBackground extends MaterialButton {
      */
     public static final class SubtitleFormatter {
 
-        public SubtitleFormatter(CompanionMarker marker) {
+        public SubtitleFormatter(DefaultConstructorMarker marker) {
         }
 
         public final CharSequence formatTitleWithSubtitle(CharSequence title, CharSequence subtitle) {

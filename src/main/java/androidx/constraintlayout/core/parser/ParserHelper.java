@@ -1,9 +1,9 @@
 package androidx.constraintlayout.core.parser;
 
 import app.crypto.Call;
-import app.crypto.DefaultConstructorMarker;
 import app.crypto.DialogParams;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
 
 import androidx.browser.browseractions.Flags;
 import androidx.viewpager2.adapter.Counter;
@@ -93,7 +93,7 @@ public class ParserHelper {
     public static Object lookup(long j, Object obj) {
         if (Bits.get() > 0) {
             // obj must be a Call, or the cast throws ClassCastException.
-            return DefaultConstructorMarker.create(j, (Call) obj);
+            return DelayKt.delay(j, (Call) obj);
         }
         return null;
     }

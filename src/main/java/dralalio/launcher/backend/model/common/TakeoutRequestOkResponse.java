@@ -1,6 +1,6 @@
 package dralalio.launcher.backend.model.common;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.PluginSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -30,7 +30,7 @@ public final class TakeoutRequestOkResponse {
          * The marker argument only sets this overload apart from the no-argument one and is
          * ignored, so the static field can pass null.
          */
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
         }
 
         /**

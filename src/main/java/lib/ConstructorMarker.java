@@ -1,4 +1,0 @@
-package lib;
-
-public final class ConstructorMarker {
-}
