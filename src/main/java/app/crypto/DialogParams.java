@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public class DialogParams {
@@ -38,7 +39,7 @@ public class DialogParams {
         public Function2<? super CoroutineScope, ? super DefaultDialog, ?> content;
         public final SparseArray<Function2<? super CoroutineScope, ? super DefaultDialog, ?>> actions =
                 new SparseArray<>();
-        public final List<ArgFunction<? super DefaultDialog, ?>> listeners = new ArrayList<>();
+        public final List<Function1<? super DefaultDialog, ?>> listeners = new ArrayList<>();
         public DefaultDialog dialog;
 
         public Callback(Context context, boolean cancelable) {
@@ -89,7 +90,7 @@ public class DialogParams {
             }
         }
 
-        public void register(ArgFunction<? super DefaultDialog, ?> listener) {
+        public void register(Function1<? super DefaultDialog, ?> listener) {
             listeners.add(listener);
         }
     }

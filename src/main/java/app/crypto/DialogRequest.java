@@ -1,4 +1,6 @@
 package app.crypto;
 
-public interface DialogRequest extends ArgFunction<DialogParams.Callback, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface DialogRequest extends Function1<DialogParams.Callback, Object> {
 }

@@ -1,5 +1,7 @@
 package app.crypto;
 
+import kotlin.jvm.functions.Function1;
+
 public interface EventDispatcher {
-    void enqueue(ArgFunction event);
+    void enqueue(Function1 event);
 }

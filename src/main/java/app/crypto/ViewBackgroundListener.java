@@ -6,9 +6,10 @@ import android.content.res.TypedArray;
 import dralalio.launcher.ui.SettingsToolbar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Fills the toolbar's shape drawable with the first resolved theme colour.
-public final class ViewBackgroundListener implements ArgFunction<TypedArray, Unit> {
+public final class ViewBackgroundListener implements Function1<TypedArray, Unit> {
     public final SettingsToolbar toolbar;
 
     public ViewBackgroundListener(SettingsToolbar toolbar) {

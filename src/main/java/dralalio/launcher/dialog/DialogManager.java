@@ -3,7 +3,7 @@ package dralalio.launcher.dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import app.crypto.ArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.crypto.DialogParams;
 import app.crypto.DialogRequest;
 
@@ -23,7 +23,7 @@ public class DialogManager {
      * Builds the dialog that builder describes and shows it; cancelable is where the builder
      * starts, and a themeRes of 0 takes the context's dialog theme.
      */
-    public DefaultDialog show(ArgFunction<? super DialogParams.Callback, ?> builder, boolean cancelable,
+    public DefaultDialog show(Function1<? super DialogParams.Callback, ?> builder, boolean cancelable,
             int themeRes) {
         DialogParams.Callback callback = new DialogParams.Callback(context, cancelable);
         builder.invoke(callback);
@@ -47,7 +47,7 @@ public class DialogManager {
         }
         dialog.show();
         current = dialog;
-        for (ArgFunction<? super DefaultDialog, ?> listener : callback.listeners) {
+        for (Function1<? super DefaultDialog, ?> listener : callback.listeners) {
             listener.invoke(dialog);
         }
         return dialog;

@@ -3,16 +3,16 @@ package dralalio.launcher.dialog;
 import androidx.annotation.ManagerAccess;
 import androidx.core.widget.ParamsAccess;
 import androidx.fragment.app.PayloadAccess;
-import app.crypto.AbstractTask;
-import app.crypto.ArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.crypto.DialogParams;
 import de.Dorviro.modernpreferences.Preferences;
 
 /**
  * Takes one Throwable argument and shows an error dialog; always returns PayloadAccess.instance().
  */
-public final class ErrorCallback extends AbstractTask
-implements ArgFunction {
+public final class ErrorCallback extends Lambda
+implements Function1 {
     public final DialogManager manager;
     public final DialogParams params;
 

@@ -3,8 +3,8 @@ package dralalio.launcher.dialog;
 import androidx.core.widget.FunctionCalls;
 import androidx.fragment.app.PayloadAccess;
 
-import app.crypto.ArgFunction;
-import app.crypto.AbstractTask;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
 import app.crypto.DialogParams;
 import app.crypto.Payload;
@@ -13,17 +13,17 @@ import dralalio.launcher.backend.model.common.Models;
 import dralalio.launcher.lock_screen.CallbackRegistry;
 import dralalio.launcher.sesame.Sesame;
 
-public final class ResultCallback extends AbstractTask
-implements ArgFunction {
-    public final ArgFunction<DialogParams.Callback, Payload> callback;
+public final class ResultCallback extends Lambda
+implements Function1 {
+    public final Function1<DialogParams.Callback, Payload> callback;
     public final Continuation<DefaultDialog> continuation;
 
-    public ResultCallback(final ArgFunction<? super DialogParams.Callback, Payload> p1,
+    public ResultCallback(final Function1<? super DialogParams.Callback, Payload> p1,
             final Continuation<? super DefaultDialog> p2) {
         super(1);
         // Unchecked casts: generics are erased, so these only narrow the declared wildcard types
         // and check nothing at runtime.
-        this.callback = (ArgFunction<DialogParams.Callback, Payload>) p1;
+        this.callback = (Function1<DialogParams.Callback, Payload>) p1;
         this.continuation = (Continuation<DefaultDialog>) p2;
     }
 

@@ -1,13 +1,13 @@
 package dralalio.launcher.dialog;
 
-import app.crypto.AbstractTask;
-import app.crypto.ArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 // Resumes the continuation with the dialog once it shows.
-public final class ResultListener extends AbstractTask implements ArgFunction {
+public final class ResultListener extends Lambda implements Function1 {
     public final Continuation<? super DefaultDialog> continuation;
 
     public ResultListener(Continuation<? super DefaultDialog> continuation) {

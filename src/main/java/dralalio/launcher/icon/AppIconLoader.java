@@ -11,7 +11,7 @@ import androidx.work.impl.foreground.LambdaLabels;
 import runtime.CoroutineDispatcherRef;
 import runtime.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import dralalio.launcher.notification.batching.TargetAccess;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.common.annotation.AppInfoAccess;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class AppIconLoader extends SuspendLambdaBase implements TwoArgFunction<Object, Object, Object> {
+public final class AppIconLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     // Resume point of the suspending body: 0 = start, 1 = after the icon lookup
     public int label;
     public final ApplicationInfo $info;

@@ -3,7 +3,7 @@ package dralalio.launcher.icon;
 import androidx.activity.ActivityUtils;
 import androidx.fragment.app.FragmentUtils;
 
-import app.crypto.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.crypto.CachedValueHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import com.google.android.gms.common.data.DataHolderUtils;
 import com.google.android.gms.dynamite.descriptors.measurement.MeasurementDescriptors;
 import com.google.firebase.provider.FirebaseProviderUtils;
 
-public final class ApplyIconPackLambda extends AbstractTask implements Function2 {
+public final class ApplyIconPackLambda extends Lambda implements Function2 {
    public final CachedValueHolder $callback;
    public final ApplyIconPackActivity this$0;
 

@@ -1,11 +1,11 @@
 package dralalio.launcher.icon;
 
-import app.crypto.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 import app.crypto.ConstructorArgument;
 import app.crypto.ReportUploader;
 import app.crypto.SaveStateHolder;
 import app.UploadTarget;
-import app.crypto.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import dralalio.launcher.savesystem.SaveSlotRegistry;
 import dralalio.launcher.util.ReportSink;
@@ -21,12 +21,12 @@ import okhttp3.internal.connection.UploadRouteSelector;
  * Supplies an upload target on demand: each invoke() resolves an uploader, picks one of two routes
  * for it, and dispatches the result to a sink typed for UploadTarget.
  */
-public final class CustomIconUploadWorker$UploadTargetProvider extends AbstractTask implements ValueSupplier {
+public final class CustomIconUploadWorker$UploadTargetProvider extends Lambda implements Function0 {
     public final ReportUploader uploader;
 
     public CustomIconUploadWorker$UploadTargetProvider(ReportUploader uploader,
                                                        ConstructorArgument explicitNulls,
-                                                       ValueSupplier properties) {
+                                                       Function0 properties) {
         super(0);
         this.uploader = uploader;
     }

@@ -4,10 +4,10 @@ import android.content.ComponentCallbacks;
 
 import androidx.coordinatorlayout.widget.ContainerLookup;
 
-import app.crypto.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 import app.crypto.ConstructorArgument;
 import app.crypto.ListenerHandle;
-import app.crypto.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import dralalio.launcher.util.NotificationUtils;
 
@@ -19,12 +19,12 @@ import com.google.android.play.core.common.InstanceResolver;
  * field and cannot be replaced.
  */
 public final class NotificationCallbacksProvider
-   extends AbstractTask
-   implements ValueSupplier{
+   extends Lambda
+   implements Function0{
    public final ComponentCallbacks callbacks;
 
    public NotificationCallbacksProvider(ComponentCallbacks callbacks, ConstructorArgument qualifier,
-         ValueSupplier parameters) {
+         Function0 parameters) {
       super(0);
       this.callbacks = callbacks;
    }

@@ -1,7 +1,7 @@
 package dralalio.launcher.notification;
 
-import app.crypto.AbstractTask;
-import app.crypto.ArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.crypto.NotificationRecord;
 
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Hands each record it is invoked with to its listener.
  */
-public final class NotificationListenerBlock extends AbstractTask implements ArgFunction {
+public final class NotificationListenerBlock extends Lambda implements Function1 {
     public final NotificationListener this$0;
 
     public NotificationListenerBlock(NotificationListener listener) {

@@ -6,23 +6,23 @@ import com.google.android.gms.dynamic.Dynamic;
 import com.google.android.play.core.common.Common;
 import com.google.firebase.remoteconfig.internal.Registry;
 
-import app.crypto.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 import app.crypto.BillingFlow;
 import app.crypto.ConstructorArgument;
-import app.crypto.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
 import dralalio.launcher.util.Util;
 
 /**
  * Supplies a BillingFlow instance looked up for this component when invoked.
  */
-public final class SettingsActivity$YQ8C8vyvlnj extends AbstractTask implements ValueSupplier
+public final class SettingsActivity$YQ8C8vyvlnj extends Lambda implements Function0
 {
     public final ComponentCallbacks callbacks;
 
     public SettingsActivity$YQ8C8vyvlnj(final ComponentCallbacks callbacks,
                                         final ConstructorArgument arg,
-                                        final ValueSupplier value)
+                                        final Function0 value)
     {
         super(0);
         this.callbacks = callbacks;

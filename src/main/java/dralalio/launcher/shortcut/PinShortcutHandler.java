@@ -12,7 +12,7 @@ import androidx.work.ActivityAccessor;
 
 import dralalio.launcher.model.ItemModel;
 
-import app.crypto.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import app.crypto.Handle2;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import com.google.android.play.core.assetpacks.PinFlowText;
 import com.google.android.play.core.install.InstallStateHolder;
 import com.google.android.play.core.review.TextViews;
 
-public final class PinShortcutHandler extends AbstractTask implements Function2 {
+public final class PinShortcutHandler extends Lambda implements Function2 {
     public final AddItemActivity activity;
 
     public PinShortcutHandler(AddItemActivity addItemActivity) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentResult;
 import dralalio.launcher.R;
 import dralalio.launcher.model.ViewHelper;
 
-import app.crypto.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import com.google.firebase.remoteconfig.WidgetInfoHolder;
  * Two-argument callback: invoke takes a CoroutineScope, then the View holding the icon and content
  * text views.
  */
-public final class ShortcutPinRequester extends AbstractTask implements Function2 {
+public final class ShortcutPinRequester extends Lambda implements Function2 {
 
     public final AddItemActivity activity;
 

@@ -1,11 +1,11 @@
 package dralalio.launcher.ui;
 
 import dralalio.launcher.R;
-import app.crypto.AbstractTask;
-import app.crypto.ArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.crypto.DialogParams;
 
-public final class PermissionDialogAction extends AbstractTask implements ArgFunction{
+public final class PermissionDialogAction extends Lambda implements Function1{
     public final CharSequence title, message;
     public final PermissionUsageActivity activity;
 

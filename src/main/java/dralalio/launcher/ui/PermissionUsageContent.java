@@ -1,11 +1,11 @@
 package dralalio.launcher.ui;
 
-import app.crypto.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 import common.TaskScope;
-import common.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import dralalio.launcher.dialog.DefaultDialog;
 
-public final class PermissionUsageContent extends AbstractTask implements TwoArgFunction {
+public final class PermissionUsageContent extends Lambda implements Function2 {
     public final PermissionUsageActivity activity;
 
     public PermissionUsageContent(PermissionUsageActivity permissionUsageActivity) {

@@ -3,8 +3,8 @@ package dralalio.launcher.widget;
 import androidx.fragment.app.DialogBuilder;
 
 import app.crypto.DialogParams;
-import app.crypto.AbstractTask;
-import app.crypto.ArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import dralalio.launcher.R;
 import dralalio.launcher.sesame.SesameDialogs;
@@ -13,7 +13,7 @@ import com.google.android.gms.measurement.MeasurementDialogs;
 import com.google.android.material.appbar.AppBarDialogs;
 import com.google.android.play.core.missingsplits.SplitDialogs;
 
-public final class WidgetReplaceDialog extends AbstractTask implements ArgFunction {
+public final class WidgetReplaceDialog extends Lambda implements Function1 {
     public final boolean popup;
 
     public WidgetReplaceDialog(boolean z) {

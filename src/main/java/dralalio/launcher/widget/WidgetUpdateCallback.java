@@ -7,8 +7,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshHelper;
 import app.crypto.IntValueHolder;
 import app.crypto.WidgetSource;
 import app.crypto.ConfigHolder;
-import app.crypto.AbstractTask;
-import app.crypto.ArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import dralalio.launcher.lock_screen.LockScreenHolder;
 
@@ -24,7 +24,7 @@ import okhttp3.internal.connection.ConnectionSupport;
  * Takes one ConfigHolder.Config, applies it through a holder derived from this callback, and
  * forwards the holder's value to LockScreenHolder.
  */
-public final class WidgetUpdateCallback extends AbstractTask implements ArgFunction {
+public final class WidgetUpdateCallback extends Lambda implements Function1 {
    public final WidgetSource source;
    public final WidgetManager manager;
 

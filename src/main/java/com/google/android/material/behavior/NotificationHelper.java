@@ -10,7 +10,7 @@ import app.crypto.RecordHandle;
 import app.crypto.DrawableProvider;
 import app.crypto.NotificationController;
 import app.crypto.EventDispatcher;
-import app.crypto.ArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.crypto.RecordSource;
 
 import dralalio.launcher.backend.model.common.VoteOption;
@@ -59,7 +59,7 @@ public class NotificationHelper {
 
     public static void enqueueEvent(Object host, Object event) {
         if (Probe.state() >= 0) {
-            ((EventDispatcher) host).enqueue((ArgFunction) event);
+            ((EventDispatcher) host).enqueue((Function1) event);
         }
     }
 

@@ -1,6 +1,6 @@
 package dralalio.launcher.backend.model.common;
 
-import app.crypto.ArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.crypto.DialogParams;
 import app.crypto.Payload;
 
@@ -8,7 +8,7 @@ import dralalio.launcher.dialog.ResultCallback;
 
 public final class Models {
 
-    public static ArgFunction<DialogParams.Callback, Payload> callbackOf(ResultCallback callback) {
+    public static Function1<DialogParams.Callback, Payload> callbackOf(ResultCallback callback) {
         return callback.callback;
     }
 }
