@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultHelper;
 import androidx.appcompat.widget.AppCompatWidgets;
 import androidx.room.RoomUtils;
 
-import app.crypto.Call;
+import kotlin.coroutines.Continuation;
 import app.crypto.Recorder;
 import app.crypto.TimedValue;
 
@@ -71,7 +71,7 @@ public class Utils {
             throws WidgetManager.WidgetCreationException {
         return RoomUtils.level() > 0
                 ? ((WidgetManager) manager).createWidget(
-                        appWidgetId, (AppWidgetProviderInfo) info, result, (Call) continuation) : null;
+                        appWidgetId, (AppWidgetProviderInfo) info, result, (Continuation) continuation) : null;
     }
 
     public static SerialDescriptor weatherDescriptor() {

@@ -1,5 +1,7 @@
 package app.crypto;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolver {
-    Object resolve(Call call);
+    Object resolve(Continuation continuation);
 }

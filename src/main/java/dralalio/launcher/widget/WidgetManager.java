@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 
-import app.crypto.Call;
+import kotlin.coroutines.Continuation;
 import app.crypto.ListenerHandle;
 
 /**
@@ -27,7 +27,7 @@ public final class WidgetManager {
      * Binds appWidgetId to the provider of info unless it is bound already, and returns the
      * widget's view; a binding the system refuses throws WidgetCreationException.
      */
-    public Object createWidget(int appWidgetId, AppWidgetProviderInfo info, boolean bound, Call continuation)
+    public Object createWidget(int appWidgetId, AppWidgetProviderInfo info, boolean bound, Continuation continuation)
             throws WidgetCreationException {
         if (!bound && !AppWidgetManager.getInstance(context).bindAppWidgetIdIfAllowed(appWidgetId, info.provider)) {
             throw new WidgetCreationException(appWidgetId);

@@ -6,7 +6,7 @@ import android.os.Messenger;
 import android.os.StrictMode;
 import android.view.View;
 
-import app.crypto.Call;
+import kotlin.coroutines.Continuation;
 import app.crypto.ElementEncoder;
 import app.crypto.Resolver;
 
@@ -135,7 +135,7 @@ public class Helpers {
 
   public static Object resolve(Object resolver, Object call) {
     return com.google.firebase.remoteconfig.RemoteConfigState.value()
-        <= 0 ? ((Resolver) resolver).resolve((Call) call) : null;
+        <= 0 ? ((Resolver) resolver).resolve((Continuation) call) : null;
   }
 
   public static String getTag() {

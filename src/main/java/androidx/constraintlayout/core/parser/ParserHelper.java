@@ -1,6 +1,6 @@
 package androidx.constraintlayout.core.parser;
 
-import app.crypto.Call;
+import kotlin.coroutines.Continuation;
 import app.crypto.DialogParams;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
@@ -92,8 +92,8 @@ public class ParserHelper {
 
     public static Object lookup(long j, Object obj) {
         if (Bits.get() > 0) {
-            // obj must be a Call, or the cast throws ClassCastException.
-            return DelayKt.delay(j, (Call) obj);
+            // obj must be a Continuation, or the cast throws ClassCastException.
+            return DelayKt.delay(j, (Continuation) obj);
         }
         return null;
     }

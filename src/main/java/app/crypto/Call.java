@@ -1,6 +1,0 @@
-package app.crypto;
-
-import kotlin.coroutines.Continuation;
-
-public interface Call<T> extends Continuation<T> {
-}
