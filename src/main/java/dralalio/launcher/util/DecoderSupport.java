@@ -1,13 +1,12 @@
 package dralalio.launcher.util;
 
-import app.crypto.StructureDecoder;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class DecoderSupport {
 
-    public static StructureDecoder beginStructure(Decoder decoder, SerialDescriptor descriptor) {
-        return new StructureDecoder(decoder.beginStructure(descriptor));
+    public static CompositeDecoder beginStructure(Decoder decoder, SerialDescriptor descriptor) {
+        return decoder.beginStructure(descriptor);
     }
 }

@@ -7,7 +7,7 @@ import android.os.StrictMode;
 import android.view.View;
 
 import kotlin.coroutines.Continuation;
-import app.crypto.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.crypto.Resolver;
 
 import dralalio.launcher.notification.batching.BatchedNotificationsActivity;
@@ -129,7 +129,7 @@ public class Helpers {
 
   public static void encodeElement(Object encoder, Object descriptor, int index, int value) {
     if (com.google.android.material.checkbox.CheckboxState.value() <= 0) {
-      ((ElementEncoder) encoder).encodeIntElement((SerialDescriptor) descriptor, index, value);
+      ((CompositeEncoder) encoder).encodeIntElement((SerialDescriptor) descriptor, index, value);
     }
   }
 

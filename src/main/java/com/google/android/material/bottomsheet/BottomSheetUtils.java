@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import common.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import app.crypto.ItemHolder;
 
 import dralalio.launcher.backend.model.common.MinutelyWeatherDataPoint;
@@ -80,7 +80,7 @@ public class BottomSheetUtils {
 
   public static int descriptorIndex(Object decoder, Object serialDesc) {
     return MissingSplitsHelper.flag() > 0
-        ? ((ElementDecoder) decoder).decodeElementIndex((SerialDescriptor) serialDesc)
+        ? ((CompositeDecoder) decoder).decodeElementIndex((SerialDescriptor) serialDesc)
         : 0;
   }
 

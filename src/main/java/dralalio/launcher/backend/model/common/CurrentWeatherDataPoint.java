@@ -1,8 +1,6 @@
 package dralalio.launcher.backend.model.common;
 
-import app.crypto.ListElementSerializer;
-import app.crypto.ModelSerializer;
-import app.crypto.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import dralalio.launcher.util.DecoderSupport;
 import com.airbnb.lottie.SerializerDescriptors;
 import java.util.List;
@@ -46,7 +44,7 @@ public final class CurrentWeatherDataPoint {
     /**
      * Decodes four indexed fields in this order: a long (0), two floats (1, 2) and a list (3).
      */
-    public static final class $serializer implements ModelSerializer, GeneratedSerializer<CurrentWeatherDataPoint> {
+    public static final class $serializer implements GeneratedSerializer<CurrentWeatherDataPoint> {
         public static final $serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -73,7 +71,7 @@ public final class CurrentWeatherDataPoint {
 
         public CurrentWeatherDataPoint decodeDataPoint(Decoder decoder) {
             SerialDescriptor serialDescriptor = SerializerDescriptors.descriptorOf(this);
-            StructureDecoder structureDecoder = DecoderSupport.beginStructure(decoder, serialDescriptor);
+            CompositeDecoder structureDecoder = DecoderSupport.beginStructure(decoder, serialDescriptor);
             Object list;
             float firstValue;
             float secondValue;
@@ -86,7 +84,7 @@ public final class CurrentWeatherDataPoint {
                 firstValue = dralalio.launcher.util.FloatElements.decode(structureDecoder, serialDescriptor, 1);
                 secondValue = dralalio.launcher.util.FloatElements.decode(structureDecoder, serialDescriptor, 2);
                 list = dralalio.launcher.purchase.ui.SerializableElements.decode(structureDecoder, serialDescriptor, 3,
-                        new ListElementSerializer<>(com.google.android.datatransport.runtime.backends.DataPointSerializers.instance()),
+                        new ArrayListSerializer<>(com.google.android.datatransport.runtime.backends.DataPointSerializers.instance()),
                         null);
                 // every field (bits 0-3) was read in order
                 i = 15;
@@ -114,7 +112,7 @@ public final class CurrentWeatherDataPoint {
                                     // The previous list is passed in when index 3 repeats. A
                                     // repeated scalar index simply overwrites the earlier value.
                                     list = dralalio.launcher.purchase.ui.SerializableElements.decode(structureDecoder, serialDescriptor, 3,
-                                            new ListElementSerializer<>(com.google.android.datatransport.runtime.backends.DataPointSerializers.instance()),
+                                            new ArrayListSerializer<>(com.google.android.datatransport.runtime.backends.DataPointSerializers.instance()),
                                             list);
                                     // Bit n is set when index n is read. For example, reading only
                                     // fields 0 and 2 gives 1 | 4 = 5.

@@ -1,11 +1,11 @@
 package dralalio.launcher.backend.model.common;
-import serial.SerializerContract;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PurchaseInfoRequest {
 
-    public static final class $serializer extends EmptyStructureSerializer<PurchaseInfoRequest> implements SerializerContract<PurchaseInfoRequest> {
+    public static final class $serializer extends EmptyStructureSerializer<PurchaseInfoRequest> implements GeneratedSerializer<PurchaseInfoRequest> {
         private static final short[] shortTable = new short[0];
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor = INSTANCE.getDescriptor();

@@ -1,7 +1,7 @@
 package dralalio.launcher.backend.model.common;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +42,7 @@ public final class TakeoutRequestOkResponse {
         }
     }
 
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         // Encoded character table, decoded at runtime
         private static final short[] encodedStrings = {2718, 2709, 2696, 2700, 2709, 2696, 2770, 2704, 2717, 2697, 2706, 2719,
                 2708, 2713, 2702, 2770, 2718, 2717, 2719, 2711, 2713, 2706, 2712, 2770, 2705, 2707, 2712, 2713, 2704,

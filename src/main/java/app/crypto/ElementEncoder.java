@@ -1,6 +1,0 @@
-package app.crypto;
-
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-public interface ElementEncoder extends CompositeEncoder {
-}

@@ -1,6 +1,0 @@
-package common;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-
-public interface ElementDecoder extends CompositeDecoder {
-}

@@ -1,6 +1,0 @@
-package serial;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
-
-public interface SerializerContract<T> extends GeneratedSerializer<T> {
-}
