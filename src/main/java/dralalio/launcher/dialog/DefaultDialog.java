@@ -3,7 +3,6 @@ package dralalio.launcher.dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import common.TaskScope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +29,7 @@ public class DefaultDialog extends AlertDialog {
     }
 
     // The scope handed to the dialog's content and button actions.
-    public static final class Scope implements CoroutineScope, TaskScope {
+    public static final class Scope implements CoroutineScope {
         private final CoroutineContext coroutineContext;
 
         public Scope(CoroutineContext coroutineContext) {

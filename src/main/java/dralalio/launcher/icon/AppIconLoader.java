@@ -8,8 +8,8 @@ import androidx.activity.result.SuspendMarkers;
 import androidx.fragment.app.UnitValue;
 import androidx.work.impl.foreground.LambdaLabels;
 
-import runtime.CoroutineDispatcherRef;
-import runtime.SuspendLambdaBase;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.common.annotation.AppInfoAccess;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class AppIconLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class AppIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // Resume point of the suspending body: 0 = start, 1 = after the icon lookup
     public int label;
     public final ApplicationInfo $info;
@@ -29,7 +29,7 @@ public final class AppIconLoader extends SuspendLambdaBase implements Function2<
 
     public AppIconLoader(ApplicationInfo info, ApplyIconPackActivity activity, ImageView target,
             Continuation<? super AppIconLoader> continuation) {
-        super((Continuation) continuation);
+        super(2, (Continuation) continuation);
         this.$info = info;
         this.$activity = activity;
         this.$target = target;
@@ -68,7 +68,7 @@ public final class AppIconLoader extends SuspendLambdaBase implements Function2<
             dralalio.launcher.settings.ResultChecks.throwOnFailure(o);
         } else {
             dralalio.launcher.settings.ResultChecks.throwOnFailure(o);
-            CoroutineDispatcherRef dispatcher = kotlinx.coroutines.internal.DispatcherAccess.dispatcher();
+            CoroutineDispatcher dispatcher = kotlinx.coroutines.internal.DispatcherAccess.dispatcher();
             ApplicationInfo info = AppInfoAccess.applicationInfo(this);
             ApplyIconPackActivity activity = androidx.coordinatorlayout.widget.ActivityAccess.activity(this);
             // Looks up the icon off the calling thread

@@ -1,7 +1,7 @@
 package dralalio.launcher.ui;
 
 import kotlin.jvm.internal.Lambda;
-import common.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import dralalio.launcher.dialog.DefaultDialog;
 
@@ -18,7 +18,7 @@ public final class PermissionUsageContent extends Lambda implements Function2 {
     public Object invoke(Object scope, Object dialog) {
         // The casts throw ClassCastException for wrong argument types before anything is
         // dispatched; null arguments pass both casts.
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         DefaultDialog defaultDialog = (DefaultDialog) dialog;
         androidx.activity.CallbackDispatcher.dispatch(androidx.versionedparcelable.CallbackFactory.create(this));
         // The result is read only after dispatch returns.

@@ -1,12 +1,11 @@
 package kotlinx.coroutines.internal;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-
-import runtime.CoroutineDispatcherRef;
 
 public final class DispatcherAccess {
 
-    public static CoroutineDispatcherRef dispatcher() {
-        return new CoroutineDispatcherRef(Dispatchers.getIO());
+    public static CoroutineDispatcher dispatcher() {
+        return Dispatchers.getIO();
     }
 }
