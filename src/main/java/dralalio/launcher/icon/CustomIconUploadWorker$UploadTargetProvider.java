@@ -1,7 +1,7 @@
 package dralalio.launcher.icon;
 
 import kotlin.jvm.internal.Lambda;
-import app.crypto.ConstructorArgument;
+import org.koin.core.qualifier.Qualifier;
 import app.crypto.ReportUploader;
 import app.crypto.SaveStateHolder;
 import app.UploadTarget;
@@ -25,8 +25,8 @@ public final class CustomIconUploadWorker$UploadTargetProvider extends Lambda im
     public final ReportUploader uploader;
 
     public CustomIconUploadWorker$UploadTargetProvider(ReportUploader uploader,
-                                                       ConstructorArgument explicitNulls,
-                                                       Function0 properties) {
+                                                       Qualifier qualifier,
+                                                       Function0 parameters) {
         super(0);
         this.uploader = uploader;
     }

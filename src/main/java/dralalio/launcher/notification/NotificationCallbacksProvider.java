@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import androidx.coordinatorlayout.widget.ContainerLookup;
 
 import kotlin.jvm.internal.Lambda;
-import app.crypto.ConstructorArgument;
+import org.koin.core.qualifier.Qualifier;
 import app.crypto.ListenerHandle;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ public final class NotificationCallbacksProvider
    implements Function0{
    public final ComponentCallbacks callbacks;
 
-   public NotificationCallbacksProvider(ComponentCallbacks callbacks, ConstructorArgument qualifier,
+   public NotificationCallbacksProvider(ComponentCallbacks callbacks, Qualifier qualifier,
          Function0 parameters) {
       super(0);
       this.callbacks = callbacks;

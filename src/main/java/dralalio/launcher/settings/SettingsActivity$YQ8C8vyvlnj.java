@@ -8,7 +8,7 @@ import com.google.firebase.remoteconfig.internal.Registry;
 
 import kotlin.jvm.internal.Lambda;
 import app.crypto.BillingFlow;
-import app.crypto.ConstructorArgument;
+import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.functions.Function0;
 
 import dralalio.launcher.util.Util;
@@ -21,7 +21,7 @@ public final class SettingsActivity$YQ8C8vyvlnj extends Lambda implements Functi
     public final ComponentCallbacks callbacks;
 
     public SettingsActivity$YQ8C8vyvlnj(final ComponentCallbacks callbacks,
-                                        final ConstructorArgument arg,
+                                        final Qualifier arg,
                                         final Function0 value)
     {
         super(0);
