@@ -1,7 +1,7 @@
 package app.crypto;
 
 public interface ComponentTarget {
-    ResultHolder2 clientToken();
+    ClientToken clientToken();
 
     boolean bridge();
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 // A shortcut pin request on its way through the add-item screen; a null request has no shortcut.
 public class ShortcutPinFlow {
-    public final Handle2 handle;
+    public final ScopeHandle handle;
     public final CoroutineScope scope;
     public final LauncherApps.PinItemRequest request;
     public final ShortcutInfo shortcutInfo;
 
-    public ShortcutPinFlow(Handle2 handle, CoroutineScope scope, LauncherApps.PinItemRequest request) {
+    public ShortcutPinFlow(ScopeHandle handle, CoroutineScope scope, LauncherApps.PinItemRequest request) {
         this.handle = handle;
         this.scope = scope;
         this.request = request;

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 import androidx.core.app.CoreHelper;
 
-import app.crypto.Checkable2;
+import app.crypto.Triggerable;
 import base.Record;
 
 import dralalio.launcher.backend.model.common.UsageReport;
@@ -78,7 +78,7 @@ public class BrowserActionsUtils {
 
     public static void notifyIfReady(Object obj) {
         if (CoreHelper.count() <= 0) {
-            ((Checkable2) obj).trigger();
+            ((Triggerable) obj).trigger();
         }
     }
 

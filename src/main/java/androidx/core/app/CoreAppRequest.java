@@ -1,12 +1,12 @@
 package androidx.core.app;
 
-import app.crypto.Handle2;
+import app.crypto.ScopeHandle;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoreAppRequest {
 
-    public static Handle2 createHandle(CoroutineScope scope) {
-        return new Handle2(scope);
+    public static ScopeHandle createHandle(CoroutineScope scope) {
+        return new ScopeHandle(scope);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.crypto.Handle2;
+import app.crypto.ScopeHandle;
 import app.crypto.IconSpec;
 import app.crypto.ShortcutPinFlow;
 
@@ -51,7 +51,7 @@ public final class AddItemActivity extends Activity implements CoroutineScope {
 
     private void confirm() {
         ImageView iconImageView = findViewById(R.id.icon_image_view);
-        ShortcutPinFlow pinFlow = new ShortcutPinFlow(new Handle2(this), this, pinItemRequest);
+        ShortcutPinFlow pinFlow = new ShortcutPinFlow(new ScopeHandle(this), this, pinItemRequest);
         BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ShortcutCreationRoutine(pinFlow, new IconSpec(iconImageView.getDrawable(), 0), null))
                 .invokeOnCompletion(cause -> {

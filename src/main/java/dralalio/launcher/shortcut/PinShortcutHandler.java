@@ -14,7 +14,7 @@ import dralalio.launcher.model.ItemModel;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.crypto.Handle2;
+import app.crypto.ScopeHandle;
 import kotlinx.coroutines.CoroutineScope;
 import app.crypto.ShortcutPinFlow;
 
@@ -42,7 +42,7 @@ public final class PinShortcutHandler extends Lambda implements Function2 {
         // Both views are looked up inside the view passed as the second argument.
         AppCompatImageView appCompatImageView = (AppCompatImageView) ItemModel.findViewById((View) obj2, dralalio.launcher.R.id.icon_image_view);
         TextView textViewFindContentView = (TextView) ItemModel.findViewById((View) obj2, dralalio.launcher.R.id.content_text_view);
-        Handle2 handle;
+        ScopeHandle handle;
         LauncherApps.PinItemRequest request;
         // One handle is created from the scope and shared by the first two flow arguments. A
         // missing pin item request is passed on as null.

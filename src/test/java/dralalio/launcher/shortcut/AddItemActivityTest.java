@@ -22,7 +22,7 @@ import android.os.UserHandle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.crypto.Handle2;
+import app.crypto.ScopeHandle;
 import app.crypto.IconSpec;
 import app.crypto.ShortcutPinFlow;
 
@@ -128,7 +128,7 @@ public class AddItemActivityTest {
     @Test
     public void refusedRequestIsNotPinnedAndTheRoutineSaysSo() throws InterruptedException {
         HostRequest host = new HostRequest(shortcut, null, false);
-        ShortcutPinFlow flow = new ShortcutPinFlow(new Handle2(GlobalScope.INSTANCE), GlobalScope.INSTANCE,
+        ShortcutPinFlow flow = new ShortcutPinFlow(new ScopeHandle(GlobalScope.INSTANCE), GlobalScope.INSTANCE,
                 new LauncherApps.PinItemRequest(host, LauncherApps.PinItemRequest.REQUEST_TYPE_SHORTCUT));
         Drawable image = new BitmapDrawable(app.getResources(), bitmap);
         int pinned = ShortcutPinning.pinned.size();

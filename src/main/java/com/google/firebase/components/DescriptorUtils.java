@@ -31,7 +31,7 @@ public class DescriptorUtils  {
                 : null;
     }
 
-    public static app.crypto.ResultHolder2 clientTokenOf(java.lang.Object holder) {
+    public static app.crypto.ClientToken clientTokenOf(java.lang.Object holder) {
         return dralalio.launcher.lock_screen.LockScreenState.level() > 0
                 ? ((app.crypto.ComponentTarget) holder).clientToken()
                 : null;

@@ -4,4 +4,8 @@ public class MeasurementHelper {
     public static int measurementFlag() {
         return 1;
     }
+
+    public static int getVersion() {
+        return 1;
+    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.material.behavior;
 
-import app.crypto.Handle2;
+import app.crypto.ScopeHandle;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +10,7 @@ public final class SwipeBehavior {
         return -1;
     }
 
-    public static CoroutineScope fromHandle(Handle2 handle) {
+    public static CoroutineScope fromHandle(ScopeHandle handle) {
         return handle.scope;
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.TimedValue;
 import app.crypto.DrawableProvider;
-import app.crypto.ConfigHolder2;
+import app.crypto.ListConfig;
 
 import dralalio.launcher.ui.HomeActivity;
 import dralalio.launcher.usage.UsageReportUploadWorker;
@@ -62,7 +62,7 @@ public class Utils {
 
     public static boolean getConfigFlag(Object o) {
         if (com.google.gson.FlagGuard.value() <= 0) {
-            return ((ConfigHolder2) o).enabled;
+            return ((ListConfig) o).enabled;
         }
         return false;
     }

@@ -10,7 +10,7 @@ public class AppLabelUtils {
             Object packageManager) {
         // A non-positive getVersion() returns null without casting; wrong argument types throw
         // ClassCastException only when it is positive.
-        return com.google.android.gms.measurement.MeasurementHelper_4.getVersion()
+        return com.google.android.gms.measurement.MeasurementHelper.getVersion()
                 > 0 ? ((ApplicationInfo) applicationInfo).loadLabel((PackageManager) packageManager) : null;
     }
 }

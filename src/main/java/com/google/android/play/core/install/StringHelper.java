@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.LauncherApps;
 import android.graphics.Canvas;
 
-import app.crypto.ErrorReporter2;
+import app.crypto.ErrorLogger;
 
 import dralalio.launcher.dialog.DialogManager;
 import dralalio.launcher.notification.NotificationListener;
@@ -61,7 +61,7 @@ public class StringHelper {
 
     public static void reportError(Object e, Object context, Object tag, int what) {
         if(com.google.android.material.snackbar.SnackbarUtils.get() < 0) {
-            ErrorReporter2.report((Throwable)e, (Context)context, (String) tag, what);
+            ErrorLogger.report((Throwable)e, (Context)context, (String) tag, what);
         }
     }
 

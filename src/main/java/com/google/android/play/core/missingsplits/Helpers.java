@@ -10,7 +10,7 @@ import androidx.savedstate.SavedStateHelper;
 import app.crypto.DialogParams;
 import app.crypto.DrawableProvider;
 import app.crypto.ListenerHandle;
-import app.crypto.Releasable2;
+import app.crypto.Releasable;
 
 import dralalio.launcher.backend.model.common.ModelHelper;
 import dralalio.launcher.core.startup.StartupHelper;
@@ -87,7 +87,7 @@ public class Helpers {
 
     public static void releaseIfNeeded(Object releasable) {
         if (ModelHelper.modelFlag() < 0)
-            ((Releasable2)releasable).release();
+            ((Releasable)releasable).release();
     }
 
     public static int[] getValues(Object initializer) {

@@ -15,7 +15,7 @@ import com.google.android.material.bottomappbar.ResourceHelper;
 import com.google.firebase.analytics.AnalyticsFlags;
 
 import core.CipherKey;
-import app.crypto.ConfigHolder2;
+import app.crypto.ListConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -112,7 +112,7 @@ public class ConnectorUtils {
    public static void setConfig(Object target, Object config) {
       // The config is applied only when ModelFlags.level() is negative, and it must be a List.
       if (ModelFlags.level() < 0) {
-         ((ConfigHolder2)target).applyConfig((List)config);
+         ((ListConfig)target).applyConfig((List)config);
       }
 
    }

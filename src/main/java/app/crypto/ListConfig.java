@@ -2,7 +2,7 @@ package app.crypto;
 
 import java.util.List;
 
-public class ConfigHolder2 {
+public class ListConfig {
     public boolean enabled;
     public List config;
 

@@ -1,5 +1,5 @@
 package app.crypto;
 
-public interface Checkable2 {
+public interface Triggerable {
     void trigger();
 }

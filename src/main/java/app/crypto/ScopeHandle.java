@@ -2,10 +2,10 @@ package app.crypto;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class Handle2 {
+public class ScopeHandle {
     public final CoroutineScope scope;
 
-    public Handle2(CoroutineScope scope) {
+    public ScopeHandle(CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -1,5 +1,5 @@
 package app.crypto;
 
-public interface Releasable2 {
+public interface Releasable {
     void release();
 }

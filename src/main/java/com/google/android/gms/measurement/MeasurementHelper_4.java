@@ -1,7 +1,0 @@
-package com.google.android.gms.measurement;
-
-public class MeasurementHelper_4 {
-    public static int getVersion() {
-        return 1;
-    }
-}
