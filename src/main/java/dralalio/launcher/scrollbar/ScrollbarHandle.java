@@ -79,7 +79,7 @@ public final class ScrollbarHandle extends View {
         animator = AnimatorUtils.ofFloat(new float[]{0.0f, 1.0f});
 
         EncoderUtils.setBackgroundResource(this, R.drawable.circle_dark_white);
-        LayoutUtils.setVisibility(this, 4);
+        LayoutUtils.setVisibility(this, View.INVISIBLE);
         final Resources resources = UiUtils.getResources(context);
         // Despite its name, density holds the elevation dimension, applied at the end of the
         // constructor.

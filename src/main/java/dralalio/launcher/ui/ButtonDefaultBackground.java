@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.text.SpannableStringBuilder;
 import android.text.style.RelativeSizeSpan;
 import android.util.AttributeSet;
+import android.view.Gravity;
 
 import android.support.v4.graphics.drawable.ViewSizes;
 
@@ -61,7 +62,7 @@ public class ButtonDefaultBackground extends MaterialButton {
         ViewPadding.setPadding(this, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         ViewSizes.setMinimumWidth(this, PixelSizes.getDimensionPixelSize(context, R.dimen.material72));
         // 17 is Gravity.CENTER, centring the text on both axes.
-        TextGravity.setGravity(this, 17);
+        TextGravity.setGravity(this, Gravity.CENTER);
         StrokeWidths.setStrokeWidth(this, PixelSizes.getDimensionPixelSize(context, R.dimen.stroke_width_button));
         ShapeAppearances.setShape(this, ShapeBuilders.build(builder));
 
