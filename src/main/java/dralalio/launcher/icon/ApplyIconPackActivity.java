@@ -35,11 +35,7 @@ public final class ApplyIconPackActivity extends BaseActivity {
     @Override
     public ViewGroup createContainerView() {
         // A null group passes through unchanged, so callers must handle a null container.
-        ViewGroup group = ViewContainers.createViewGroup(this);
-        if (group != null) {
-            return group;
-        }
-        return null;
+        return ViewContainers.createViewGroup(this);
     }
 
     @Override
