@@ -32,7 +32,7 @@ public class WorkHelpers {
     }
 
     public static String emptyText() {
-        if (com.topjohnwu.superuser.SuperUserHelper.check() <= 0) {
+        if (com.topjohnwu.superuser.SuperuserHelper.check() <= 0) {
             return "";
         }
         return null;

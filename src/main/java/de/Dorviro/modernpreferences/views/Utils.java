@@ -18,7 +18,7 @@ import dralalio.launcher.ui.StatusChecker;
 
 import com.android.billingclient.api.BillingHelper;
 import com.google.android.material.bottomappbar.BottomAppBarHelper;
-import com.google.android.material.checkbox.CheckBoxHelper;
+import com.google.android.material.checkbox.CheckboxHelper;
 import com.google.android.material.floatingactionbutton.FabHelper;
 import com.google.android.material.timepicker.TimePickerHelper;
 
@@ -78,7 +78,7 @@ public class Utils {
     }
 
     public static long getPreferenceLong(Object prefs, Object s, long l) {
-        return CheckBoxHelper.getPreferenceLong() < 0? ((SharedPreferences) prefs).getLong((String) s, l) : 0L;
+        return CheckboxHelper.getPreferenceLong() < 0? ((SharedPreferences) prefs).getLong((String) s, l) : 0L;
     }
 
     public static String getAccessToken(Object loginResponse) {

@@ -5,4 +5,8 @@ public final class CheckboxHelper {
     public static int compute() {
         return 0;
     }
+
+    public static int getPreferenceLong() {
+        return -1;
+    }
 }

@@ -1,8 +1,0 @@
-package com.google.android.material.checkbox;
-
-public final class CheckBoxHelper {
-
-    public static int getPreferenceLong() {
-        return -1;
-    }
-}

@@ -1,8 +1,0 @@
-package com.topjohnwu.superuser;
-
-public final class SuperUserHelper {
-
-    public static int check() {
-        return 0;
-    }
-}
