@@ -23,11 +23,11 @@ implements Function1 {
     }
 
     @Override
-    public Object invoke(final Object p1) {
-        Throwable params;
+    public Object invoke(final Object error) {
+        Throwable throwable;
         // Any argument that is not a Throwable fails here with ClassCastException; null passes the
         // cast.
-        params = (Throwable) p1;
+        throwable = (Throwable) error;
         // The throwable itself is not passed on; the error dialog is built from the captured manager and params.
         Preferences.showError(ManagerAccess.get(this), ParamsAccess.get(this), false, 0, 4);
         return PayloadAccess.instance();

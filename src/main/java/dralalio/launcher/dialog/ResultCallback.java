@@ -18,18 +18,18 @@ implements Function1 {
     public final Function1<DialogParams.Callback, Payload> callback;
     public final Continuation<DefaultDialog> continuation;
 
-    public ResultCallback(final Function1<? super DialogParams.Callback, Payload> p1,
-            final Continuation<? super DefaultDialog> p2) {
+    public ResultCallback(final Function1<? super DialogParams.Callback, Payload> callback,
+            final Continuation<? super DefaultDialog> continuation) {
         super(1);
         // Unchecked casts: generics are erased, so these only narrow the declared wildcard types
         // and check nothing at runtime.
-        this.callback = (Function1<DialogParams.Callback, Payload>) p1;
-        this.continuation = (Continuation<DefaultDialog>) p2;
+        this.callback = (Function1<DialogParams.Callback, Payload>) callback;
+        this.continuation = (Continuation<DefaultDialog>) continuation;
     }
 
     @Override
-    public Object invoke(final Object obj) {
-        DialogParams.Callback value = (DialogParams.Callback) obj;
+    public Object invoke(final Object callback) {
+        DialogParams.Callback value = (DialogParams.Callback) callback;
         // Hands the value to the stored callback, then registers a listener bound to the continuation.
         FunctionCalls.apply(Models.callbackOf(this), value);
         // Runs only after apply returns normally; if the callback throws, no listener is

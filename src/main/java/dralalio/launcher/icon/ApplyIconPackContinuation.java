@@ -23,17 +23,17 @@ public final class ApplyIconPackContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // The first argument is ignored; each copy keeps the same info and activity and swaps only
         // the continuation.
         return (Continuation<Unit>) (Continuation) new ApplyIconPackContinuation(this.$info, this.$this_applyIconPack, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The resumed value is checked first, so a failed result ends the block before the icon
         // pack is applied.
-        ResultChecks.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(result);
         return IconPackTasks.applyIconPack(this.$info,
                 com.google.android.gms.common.internal.safeparcel.ttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttt.ttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttttt(this.$this_applyIconPack));
     }

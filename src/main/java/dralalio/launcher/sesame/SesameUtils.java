@@ -26,13 +26,13 @@ public class SesameUtils {
         return new String(out);
     }
 
-    public static int widthOf(Object obj) {
-        // A positive inset returns 0 before the cast, so obj only has to be a DisplayMetrics when
+    public static int widthOf(Object metrics) {
+        // A positive inset returns 0 before the cast, so metrics only has to be a DisplayMetrics when
         // the inset is zero or below.
         if (UiState.getInset() > 0) {
             return 0;
         }
-        return ((DisplayMetrics) obj).widthPixels;
+        return ((DisplayMetrics) metrics).widthPixels;
     }
 
     public static int mask() {

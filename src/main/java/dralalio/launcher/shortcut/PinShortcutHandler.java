@@ -1,6 +1,5 @@
 package dralalio.launcher.shortcut;
 
-import android.content.pm.LauncherApps;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,22 +36,20 @@ public final class PinShortcutHandler extends Lambda implements Function2 {
      * the arguments are of other types.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object itemView) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Both views are looked up inside the view passed as the second argument.
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ItemModel.findViewById((View) obj2, dralalio.launcher.R.id.icon_image_view);
-        TextView textViewFindContentView = (TextView) ItemModel.findViewById((View) obj2, dralalio.launcher.R.id.content_text_view);
-        ScopeHandle handle;
-        LauncherApps.PinItemRequest request;
+        AppCompatImageView iconImageView = (AppCompatImageView) ItemModel.findViewById((View) itemView, dralalio.launcher.R.id.icon_image_view);
+        TextView contentTextView = (TextView) ItemModel.findViewById((View) itemView, dralalio.launcher.R.id.content_text_view);
         // One handle is created from the scope and shared by the first two flow arguments. A
         // missing pin item request is passed on as null.
-        ShortcutPinFlow shortcutPinFlow = new ShortcutPinFlow(handle = CoreAppRequest.createHandle(coroutineScope),
-                SwipeBehavior.fromHandle(handle),
-                PinRequests.wrap((request = InstallStateHolder.getPinItemRequest(ActivityAccessor.getActivity(this))) == null ? null : request));
+        ScopeHandle handle = CoreAppRequest.createHandle(coroutineScope);
+        ShortcutPinFlow shortcutPinFlow = new ShortcutPinFlow(handle, SwipeBehavior.fromHandle(handle),
+                PinRequests.wrap(InstallStateHolder.getPinItemRequest(ActivityAccessor.getActivity(this))));
         // The text is bound before the icon load is launched.
-        TextViews.bindText(textViewFindContentView, PinFlowText.textOf(shortcutPinFlow));
+        TextViews.bindText(contentTextView, PinFlowText.textOf(shortcutPinFlow));
         // Loads the shortcut icon asynchronously into the image view
-        WorkHelper.launch(ActivityAccessor.getActivity(this), null, 0, new ShortcutIconLoader(appCompatImageView, coroutineScope, shortcutPinFlow, null), 3, null);
+        WorkHelper.launch(ActivityAccessor.getActivity(this), null, 0, new ShortcutIconLoader(iconImageView, coroutineScope, shortcutPinFlow, null), 3, null);
         return FragmentHost.getResult();
     }
 }

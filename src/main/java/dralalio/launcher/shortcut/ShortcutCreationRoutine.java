@@ -66,8 +66,8 @@ public final class ShortcutCreationRoutine extends SuspendLambda implements Func
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Continuation continuation = (Continuation) p2;
+    public Object invoke(Object value, Object completion) {
+        Continuation continuation = (Continuation) completion;
         // Each call runs a new instance, so a run never changes this instance's fields; the first
         // argument is ignored.
         return com.google.firebase.remoteconfig.internal.SuspendCalls.invokeSuspend(

@@ -34,11 +34,11 @@ public final class VoteResultsView extends View {
     }
 
     // Returns the vote items layout of the given view only when the check passes.
-    public static LinearLayout getVoteItemsLayoutOf(Object arg) {
-        // The cast happens only when the check passes; a non-VoteResultsView arg then throws
+    public static LinearLayout getVoteItemsLayoutOf(Object view) {
+        // The cast happens only when the check passes; a non-VoteResultsView view then throws
         // ClassCastException.
         return dralalio.launcher.sesame.SesameHelper.check()
-                >= 0 ? ((VoteResultsView) arg).getVoteItemsLayout() : null;
+                >= 0 ? ((VoteResultsView) view).getVoteItemsLayout() : null;
     }
   @Override
   public void onDraw(Canvas canvas) {

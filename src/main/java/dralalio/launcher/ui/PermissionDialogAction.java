@@ -19,13 +19,13 @@ public final class PermissionDialogAction extends Lambda implements Function1{
     @Override
     public Object invoke(Object input){
     // Input must be a DialogParams.Callback; any other type throws ClassCastException.
-    DialogParams.Callback arg = (DialogParams.Callback)input;
-        arg.title = title;
-        arg.message = message;
-        arg.cancelable = true;
+    DialogParams.Callback callback = (DialogParams.Callback)input;
+        callback.title = title;
+        callback.message = message;
+        callback.cancelable = true;
         // The okay button's action only returns Unit and does nothing else.
-        arg.showDialog(R.string.button_okay, 0, 0, false, () -> kotlin.Unit.INSTANCE, 14);
-        arg.showContent(new PermissionUsageContent(activity));
+        callback.showDialog(R.string.button_okay, 0, 0, false, () -> kotlin.Unit.INSTANCE, 14);
+        callback.showContent(new PermissionUsageContent(activity));
         // Returns Unit so Kotlin callers see a Unit-returning function.
         return kotlin.Unit.INSTANCE;
     }

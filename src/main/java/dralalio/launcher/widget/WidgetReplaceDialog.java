@@ -24,10 +24,10 @@ public final class WidgetReplaceDialog extends Lambda implements Function1 {
 
     // Fills in the confirmation dialog shown before a widget is replaced.
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         // Any argument other than a DialogParams.Callback throws ClassCastException here, before
         // any dialog text is set.
-        DialogParams.Callback callback = (DialogParams.Callback) obj;
+        DialogParams.Callback callback = (DialogParams.Callback) value;
         SplitDialogs.setTitle(callback, R.string.dialog_widgets_favorites_replace_title);
         // Only the message depends on WidgetPopups.isPopup; the title and both buttons always use
         // the favorites replace strings.
