@@ -28,8 +28,8 @@ implements Function1 {
     }
 
     @Override
-    public Object invoke(final Object callback) {
-        DialogParams.Callback value = (DialogParams.Callback) callback;
+    public Object invoke(final Object input) {
+        DialogParams.Callback value = (DialogParams.Callback) input;
         // Hands the value to the stored callback, then registers a listener bound to the continuation.
         FunctionCalls.apply(Models.callbackOf(this), value);
         // Runs only after apply returns normally; if the callback throws, no listener is
